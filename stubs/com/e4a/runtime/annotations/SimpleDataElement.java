@@ -1,0 +1,9 @@
+// Replaces the E4A runtime annotation of the same name: it marks a designer-visible field.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
