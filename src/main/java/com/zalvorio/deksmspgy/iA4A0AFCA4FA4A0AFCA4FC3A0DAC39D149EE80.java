@@ -231,20 +231,20 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80 extends u7a97u53e3Impl {
      */
     public void 图片列表框项目被单击(int 项目索引) {
         // Hand the selected item over to the shared module, then open the playback window
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
-        u516cu7528u6a21u5757.cachedMarkA = pictureList.取项目标记(项目索引);
-        u516cu7528u6a21u5757.cachedListC = pictureList.取项目图片(项目索引);
-        u516cu7528u6a21u5757.cachedUrlA = pictureList.取项目标题(项目索引);
+        CommonModule.cachedListA = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
+        CommonModule.cachedMarkA = pictureList.取项目标记(项目索引);
+        CommonModule.cachedListC = pictureList.取项目图片(项目索引);
+        CommonModule.cachedUrlA = pictureList.取项目标题(项目索引);
         // Both this field and cachedMarkA hold the item mark, while cachedUrlA holds the title;
         // the target window reads them under these names.
-        u516cu7528u6a21u5757.cachedTitleA = pictureList.取项目标记(项目索引);
-        u516cu7528u6a21u5757.播放标题 = pictureList.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放图片 = pictureList.取项目图片(项目索引);
+        CommonModule.cachedTitleA = pictureList.取项目标记(项目索引);
+        CommonModule.播放标题 = pictureList.取项目标题(项目索引);
+        CommonModule.播放图片 = pictureList.取项目图片(项目索引);
         // The playback window is created only once and kept under its name. Later clicks reuse the
         // same instance, which keeps its earlier state.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80",
-                    (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80());
+                    (u7a97u53e3Impl) new MainWindow7());
         }
         // Reads the window back by name instead of using the new instance directly, so the first
         // click and every later click take the same path.

@@ -85,9 +85,9 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
 			// The last press time is kept in a shared module field, so the two-second window holds
 			// across windows that share it. The first press after launch always shows the prompt
 			// when that field starts below the uptime minus 2000.
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.发布关闭事件 > 2000) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.发布关闭事件 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-				u516cu7528u6a21u5757.发布关闭事件 = u65f6u95f4u64cdu4f5c.取启动时间();
+				CommonModule.发布关闭事件 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
@@ -101,9 +101,9 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
 	public void onItemClicked3(int 项目索引) {
 		// The shared fields are written before the switch so the target window can read them when
 		// it shows.
-		u516cu7528u6a21u5757.cachedListA = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
-		u516cu7528u6a21u5757.cachedListB = picList.取项目标记(项目索引);
-		u516cu7528u6a21u5757.cachedListC = picList.取项目图片(项目索引);
+		CommonModule.cachedListA = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
+		CommonModule.cachedListB = picList.取项目标记(项目索引);
+		CommonModule.cachedListC = picList.取项目图片(项目索引);
 		// The target window is created only once and cached under this name, and later clicks
 		// reuse the same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {

@@ -13,6 +13,30 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 public class CommonModule {
 
     // Globals shared between the app's forms
+    // Values one window hands to the next: the window to return to (cachedListA), the item's link
+    // (cachedTitleA), title (cachedUrlA) and images, the resume marker (cachedTitleE)
+    @SimpleDataElement
+    public static String cachedListA = "";
+    @SimpleDataElement
+    public static String cachedListB = "";
+    @SimpleDataElement
+    public static String cachedListC = "";
+    @SimpleDataElement
+    public static String cachedMarkA = "";
+    @SimpleDataElement
+    public static String cachedTitleA = "";
+    @SimpleDataElement
+    public static String cachedTitleE = "";
+    @SimpleDataElement
+    public static String cachedUrlA = "";
+    @SimpleDataElement
+    public static String cachedImageA = "";
+    @SimpleDataElement
+    public static String cachedImageB = "";
+    @SimpleDataElement
+    public static String playApiUrl = "";
+    @SimpleDataElement
+    public static long 发布关闭事件;
     @SimpleDataElement
     public static long lastPlayPosition;
     @SimpleDataElement

@@ -340,49 +340,49 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			// cachedListA holds the name of the window that opened this one. Each branch stops
 			// playback first. It creates and saves that window only if none is stored under the
 			// name, then switches to the stored instance, so an existing window keeps its state.
-			if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+			if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
-			} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));
@@ -393,7 +393,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 		// After any key, cachedListA is set to this window's own name. A later window that reads
 		// it will then return here. All three sniffers are stopped and the player is halted, so
 		// nothing keeps loading in the background.
-		u516cu7528u6a21u5757.cachedListA = "iA4A0AFCA4F737B72764F727276769D149EE80";
+		CommonModule.cachedListA = "iA4A0AFCA4F737B72764F727276769D149EE80";
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 		i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 		i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
@@ -409,43 +409,43 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 		// is caught.
 		urlList.清空项目();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-		titleLabel.标题(u516cu7528u6a21u5757.cachedUrlA);
+		titleLabel.标题(CommonModule.cachedUrlA);
 		壹壹_视频播放器1.可视(false);
 		iDDACD6BCAFE2219D149EE80.可视(true);
 		// The source window decides how the page in cachedTitleA is loaded. Most sources send it
 		// straight to one of the three sniffers. The last source fetches the page source through
 		// the third thread instead. The progress ring is brought to the top and shown in every
 		// branch. It is hidden again when a link is played or the back key is pressed.
-		if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u516cu7528u6a21u5757.cachedTitleA);
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.cachedTitleA);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
-			iA6F0DFCFA3DC239D149EE80.开始取网页源码2(u516cu7528u6a21u5757.cachedTitleA,"UTF-8");
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+			iA6F0DFCFA3DC239D149EE80.开始取网页源码2(CommonModule.cachedTitleA,"UTF-8");
 			progressRing.到顶层();
 			progressRing.可视(true);
 		}
@@ -506,7 +506,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
 				壹壹_视频播放器1.横竖屏切换();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -522,7 +522,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			progressRing.可视(false);
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,false,false);
 			壹壹_视频播放器1.横竖屏切换();
 			壹壹_视频播放器1.置画面模式(4);
 			iDDACD6BCAFE2219D149EE80.可视(false);
@@ -613,7 +613,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 					i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 					壹壹_视频播放器1.可视(true);
 					壹壹_视频播放器1.到顶层();
-					壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,true,false);
+					壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
 					壹壹_视频播放器1.进入竖屏全屏();
 					壹壹_视频播放器1.置画面模式(4);
 					iDDACD6BCAFE2219D149EE80.可视(false);
@@ -626,7 +626,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				progressRing.可视(false);
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
 				壹壹_视频播放器1.进入竖屏全屏();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -645,7 +645,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
 				壹壹_视频播放器1.横竖屏切换();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -660,7 +660,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			progressRing.可视(false);
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA,链接,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,false,false);
 			壹壹_视频播放器1.横竖屏切换();
 			壹壹_视频播放器1.置画面模式(4);
 			iDDACD6BCAFE2219D149EE80.可视(false);
@@ -678,49 +678,49 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 	public void iDDACD6BCAFE2239D149EE80$被单击(){
 		// Clicking this image returns to the source window the same way the back key does. Unlike
 		// the back key, it does not leave full screen, stop the sniffers or update cachedListA.
-		if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+		if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
-		} else if(u516cu7528u6a21u5757.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));

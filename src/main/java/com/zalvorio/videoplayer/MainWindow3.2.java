@@ -103,11 +103,11 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		episodeList.清空项目();
 		中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
 		newTabEffect.初始内容(中文有源);
-		播放接口 = CommonModule.episodeTextA;
+		播放接口 = CommonModule.episodeText;
 		oldTabEffect.置选中项(0);
 		label6.添加滚动条();
 		coverImage1.可视(true);
-		播放接口 = CommonModule.episodeTextA;
+		播放接口 = CommonModule.episodeText;
 		scrollPanel.可视(false);
 		sourceListBox.可视(false);
 		advancedListBox.可视(false);

@@ -197,7 +197,7 @@ public void onKeyDown(final int keyCode,final BooleanReferenceParameter paramete
 				壹壹_视频播放器1.停止播放();
 				// This cached name picks the window to return to. If it matches none of the
 				// branches below, no switch happens.
-				String cachedWindowName = u516cu7528u6a21u5757.cachedListA;
+				String cachedWindowName = CommonModule.cachedListA;
 
 				if(cachedWindowName.equals("iA4A0AFCA4F676A4F616763609D149EE80"))
 				{
@@ -207,7 +207,7 @@ public void onKeyDown(final int keyCode,final BooleanReferenceParameter paramete
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F616763609D149EE80", 
-								(u7a97u53e3Impl) new VideoPortalWindow());
+								(u7a97u53e3Impl) new iA4A0AFCA4F676A4F616763609D149EE80());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80"));
@@ -267,7 +267,7 @@ public void onKeyDown(final int keyCode,final BooleanReferenceParameter paramete
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F717D77669D149EE80",
-								(u7a97u53e3Impl) new VideoListWindow2());
+								(u7a97u53e3Impl) new iA4A0AFCA4F63694F717D77669D149EE80());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80"));
@@ -292,7 +292,7 @@ public void onItemClicked(final int 项目索引)
 
 		// The first two characters of currentUrl pick the channel and which thread fetches. 项目索引
 		// must be a valid index into 英文有源 or 地址数组.
-		prefix = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.currentUrl, 2);
+		prefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
 		if(prefix.equals("/t"))
 		{
 			频道 = "2";

@@ -80,10 +80,10 @@ public class MainWindow3 extends u7a97u53e3Impl {
         进度圈1.可视(true);
         进度圈1.到顶层();
         分集图片列表框.置现行选中项(项目索引);
-        播放接口 = u516cu7528u6a21u5757.解析接口1;
+        播放接口 = CommonModule.episodeText;
         // The shared index and the previous-episode index are both set to the clicked row so the
         // list highlight and other shared state agree.
-        u516cu7528u6a21u5757.项目索引 = 项目索引;
+        CommonModule.项目索引 = 项目索引;
         正在观看标签.标题("\u6b63\u5728\u89c2\u770b\uff1a"
                 + 分集图片列表框.取项目标题(项目索引));
         地址编辑框.内容(地址列表框.取项目内容(项目索引));
@@ -95,10 +95,10 @@ public class MainWindow3 extends u7a97u53e3Impl {
         集体解析(地址编辑框.内容());
         图片框2.可视(false);
         列表框1.清空项目();
-        u516cu7528u6a21u5757.更新图片列表框(分集图片列表框);
-        u516cu7528u6a21u5757.上集索引 = 项目索引;
-        u516cu7528u6a21u5757.选中上集(分集图片列表框,
-                u516cu7528u6a21u5757.上集索引);
+        CommonModule.clearHighlights(分集图片列表框);
+        CommonModule.上集索引 = 项目索引;
+        CommonModule.highlightItem(分集图片列表框,
+                CommonModule.上集索引);
         u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(分集图片列表框.取项目标题(项目索引),
                 "<font color=#8A2BE2>", ""), "</font>", "");
         // Pausing and then stopping the player clears its playing state, so the next matched link
@@ -114,8 +114,8 @@ public class MainWindow3 extends u7a97u53e3Impl {
     public void 分集高级列表框$表项被单击(int 项目索引) {
         分集高级列表框.置选中项颜色(-7829368);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u516cu7528u6a21u5757.项目索引 = 项目索引;
-        播放接口 = u516cu7528u6a21u5757.解析接口1;
+        CommonModule.项目索引 = 项目索引;
+        播放接口 = CommonModule.episodeText;
         列表框1.清空项目();
         地址编辑框.内容(分集高级列表框.取项目信息(项目索引));
         正在观看标签.标题("\u6b63\u5728\u89c2\u770b\uff1a\u7b2c"
@@ -316,16 +316,16 @@ public class MainWindow3 extends u7a97u53e3Impl {
         // Each parser is initialized again before it jumps, so every call starts a fresh load. The
         // address is appended directly to each interface prefix without encoding.
         网页解析1.初始化("");
-        网页解析1.跳转(u516cu7528u6a21u5757.解析接口1 + 地址);
+        网页解析1.跳转(CommonModule.episodeText + 地址);
         网页解析2.初始化("");
-        网页解析2.跳转(u516cu7528u6a21u5757.解析接口2 + 地址);
+        网页解析2.跳转(CommonModule.episodeText2 + 地址);
         网页解析3.初始化("");
-        网页解析3.跳转(u516cu7528u6a21u5757.解析接口3 + 地址);
+        网页解析3.跳转(CommonModule.episodeText3 + 地址);
         网页解析4.初始化("");
-        网页解析4.跳转(u516cu7528u6a21u5757.解析接口4 + 地址);
+        网页解析4.跳转(CommonModule.episodeText4 + 地址);
         网页解析5.初始化("");
-        网页解析5.跳转(u516cu7528u6a21u5757.解析接口5 + 地址);
+        网页解析5.跳转(CommonModule.episodeText5 + 地址);
         网页解析6.初始化("");
-        网页解析6.跳转(u516cu7528u6a21u5757.解析接口6 + 地址);
+        网页解析6.跳转(CommonModule.episodeText6 + 地址);
     }
 }

@@ -105,9 +105,9 @@ public class MainWindow3 extends u7a97u53e3Impl {
         壹壹_视频播放器1.开始播放(listView2.取项目标题(项目索引), listView2.取项目副标题(项目索引), false, false);
         // The episode list is saved before the index, and selectEpisode reads the index just
         // stored.
-        u516cu7528u6a21u5757.saveEpisodeList(listView2);
-        u516cu7528u6a21u5757.上集索引 = 项目索引;
-        u516cu7528u6a21u5757.selectEpisode(listView2, u516cu7528u6a21u5757.上集索引);
+        CommonModule.clearHighlights(listView2);
+        CommonModule.上集索引 = 项目索引;
+        CommonModule.highlightItem(listView2, CommonModule.上集索引);
         // 去掉标题中的高亮标记
         String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(listView1.取项目标题(项目索引),
                 "<font color=#FF8000>", ""), "</font>", "");
@@ -124,29 +124,29 @@ public class MainWindow3 extends u7a97u53e3Impl {
     public void pollTimer2$周期事件() {
         // The first two characters of pageUrl pick the channel and the worker thread. If none of
         // the four prefixes match, no fetch starts and 频道 keeps its previous value.
-        String urlPrefix = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.pageUrl, 2);
+        String urlPrefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
         if (urlPrefix.equals("/t")) {
             频道 = "2";
             tThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ u516cu7528u6a21u5757.pageUrl,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/m")) {
             频道 = "1";
             mThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ u516cu7528u6a21u5757.pageUrl,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/v")) {
             频道 = "3";
             vThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ u516cu7528u6a21u5757.pageUrl,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/c")) {
             频道 = "4";
             cThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ u516cu7528u6a21u5757.pageUrl,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
                     "utf-8"
             );
         }
@@ -159,24 +159,24 @@ public class MainWindow3 extends u7a97u53e3Impl {
             listView1.可视(true);
         }
         // 历史记录
-        String 历史 = u516cu7528u6a21u5757.cachedTitleE;
+        String 历史 = CommonModule.cachedTitleE;
         if (历史.equals("")) {
-            u516cu7528u6a21u5757.cachedTitleE = "";
+            CommonModule.cachedTitleE = "";
         } else {
             if (历史.equals("窗口_记录")) {
-                label7.标题("正在观看：" + u516cu7528u6a21u5757.正在播放);
-                contentBox.内容(u516cu7528u6a21u5757.cachedImageA);
-                集体解析(u516cu7528u6a21u5757.cachedImageA);
+                label7.标题("正在观看：" + CommonModule.正在播放);
+                contentBox.内容(CommonModule.cachedImageA);
+                集体解析(CommonModule.cachedImageA);
 
-                u516cu7528u6a21u5757.cachedTitleE = "";
+                CommonModule.cachedTitleE = "";
 
             } else if (历史.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")) {
-                label7.标题("正在观看：" + u516cu7528u6a21u5757.正在播放);
-                contentBox.内容(u516cu7528u6a21u5757.cachedImageA);
+                label7.标题("正在观看：" + CommonModule.正在播放);
+                contentBox.内容(CommonModule.cachedImageA);
 
-                集体解析(u516cu7528u6a21u5757.cachedImageA);
+                集体解析(CommonModule.cachedImageA);
 
-                u516cu7528u6a21u5757.cachedTitleE = "";
+                CommonModule.cachedTitleE = "";
             }
         }
 
@@ -314,7 +314,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
                 播放时间 = Long.toString(壹壹_视频播放器1.获取视频总时长());
                 if (StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0))<0){
                     if (StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0))==0){
-                        壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.播放标题, u516cu7528u6a21u5757.播放地址, true ,false );
+                        壹壹_视频播放器1.开始播放(CommonModule.播放标题, CommonModule.播放地址, true ,false );
                         // Set after the retry. The shown code never resets it, so the retry
                         // happens at most once per window instance.
                         播放判断 = Integer.toString(ConvHelpers.byte2integer((byte) 1));

@@ -122,9 +122,9 @@ public class MainWindow6 extends u7a97u53e3Impl {
         iF4BFD0D0AFE2219D149EE80.释放内存();
         iF4BFD0D0AFE2219D149EE80.获取焦点();
         // Each time this window is switched to, the parser is sent to
-        // u516cu7528u6a21u5757.cachedImageB again. The browser is shown only once the parser
+        // CommonModule.cachedImageB again. The browser is shown only once the parser
         // reports a link.
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.cachedImageB);
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80$按下某键(int keyCode, BooleanReferenceParameter allowDefault) {
@@ -192,7 +192,7 @@ public class MainWindow6 extends u7a97u53e3Impl {
     public void iDDACD6BCAFE2259D149EE80$被单击() {
         iF4BFD0D0AFE2219D149EE80.清空cookie();
         iF4BFD0D0AFE2219D149EE80.释放内存();
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u516cu7528u6a21u5757.cachedImageB);
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
     }
 
     public MainWindow6() {

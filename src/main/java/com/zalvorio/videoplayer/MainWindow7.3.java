@@ -112,8 +112,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
         壹壹_视频播放器1.停止播放();
         壹壹_视频播放器1.暂停播放();
         picList.置现行选中项(项目索引);
-        播放接口 = u516cu7528u6a21u5757.playApiUrl;
-        u516cu7528u6a21u5757.项目索引 = 项目索引;
+        播放接口 = CommonModule.playApiUrl;
+        CommonModule.项目索引 = 项目索引;
         contentBox.内容(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(项目索引), "\"", ""));
         // The play URL is the shared API prefix followed by the episode tag with all double quotes
         // removed, for example prefix + "a/b" when the tag is "\"a/b\"".
@@ -181,7 +181,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.停止播放();
                 // Only these three names switch windows; any other value leaves this window
                 // showing after playback has been stopped.
-                String returnWindowName = u516cu7528u6a21u5757.returnWindowName;
+                String returnWindowName = CommonModule.cachedListA;
                 if (returnWindowName.equals("iA4A0AFCA4F63694F63787F65699D149EE80")) {
                     壹壹_视频播放器1.停止播放();
                     // The return window is created only on first use and cached under its name, so

@@ -148,7 +148,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	 public void onItemClicked2(int position){
 	// The first two characters of itemUrl pick the channel, and 频道 ("1" to "4") is sent as the
 	// category.
-	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.itemUrl, 2);
+	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
 	if(取文本左边.equals("/t")){
 	    频道 = "2";
 	    fetchThread5.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("691D217E8F032F122A5045ABB2C73A0596B93FF29EEFE4C3E28F4A6A75DA07DDEA61BA42C054E1415BAAE563", "qEqOqXhQx445802692")+英文有源[(position)]+"&id="+ID+"&category="+频道, "utf-8");
@@ -173,8 +173,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		picList.置现行选中项(position);
-		播放接口 = u516cu7528u6a21u5757.episodeTextA;
-		u516cu7528u6a21u5757.项目索引 = position;
+		播放接口 = CommonModule.episodeText;
+		CommonModule.项目索引 = position;
 		label8.标题("正在观看：第"+picList.取项目标题(position)+"集");
 		contentBox.内容(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(position), "\"", ""));
 		// The play call is the interface prefix followed by the link with its quotes removed.
@@ -182,9 +182,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		集体解析(contentBox.内容());
 		picBox.可视(false);
 		listBox.清空项目();
-		u516cu7528u6a21u5757.saveCurrentList(picList);
-		u516cu7528u6a21u5757.上集索引 = position;
-		u516cu7528u6a21u5757.highlightItem(picList, u516cu7528u6a21u5757.上集索引);
+		CommonModule.clearHighlights(picList);
+		CommonModule.上集索引 = position;
+		CommonModule.highlightItem(picList, CommonModule.上集索引);
 		
 		// Removes the font tags around the title so the toast shows plain text.
 		String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标题(position), "<font color=#FF8000>", ""), "</font>", "");
@@ -197,8 +197,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	
 		advancedList.置选中项颜色(-7829368);
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		u516cu7528u6a21u5757.项目索引 = position;
-		播放接口 = u516cu7528u6a21u5757.episodeTextA;
+		CommonModule.项目索引 = position;
+		播放接口 = CommonModule.episodeText;
 		listBox.清空项目();
 		contentBox.内容(advancedList.取项目信息(position));
 		label8.标题("正在观看：第"+advancedList.取项目标题(position));

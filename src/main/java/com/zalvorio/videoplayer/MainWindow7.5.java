@@ -265,27 +265,27 @@ public DLNAu6295u5c4f dlnaCast;
         webParser1.初始化(""); 
         // 初始化 runs before each 跳转, so every parser starts clean even if it is still loading from a
         // previous call.
-        webParser1.跳转(u516cu7528u6a21u5757.episodeTextA + 地址);
+        webParser1.跳转(CommonModule.episodeText + 地址);
 
         // 跳转到第二个网页解析   
         webParser2.初始化(""); 
-        webParser2.跳转(u516cu7528u6a21u5757.episodeTextB + 地址); 
+        webParser2.跳转(CommonModule.episodeText2 + 地址); 
 
         // 跳转到第三个网页解析   
         webParser3.初始化(""); 
-        webParser3.跳转(u516cu7528u6a21u5757.episodeTextC + 地址);  
+        webParser3.跳转(CommonModule.episodeText3 + 地址);  
 
         // 跳转到第四个网页解析   
         webParser4.初始化(""); 
-        webParser4.跳转(u516cu7528u6a21u5757.episodeTextD + 地址); 
+        webParser4.跳转(CommonModule.episodeText4 + 地址); 
 
         // 跳转到第五个网页解析   
         webParser5.初始化(""); 
-        webParser5.跳转(u516cu7528u6a21u5757.episodeTextE + 地址);
+        webParser5.跳转(CommonModule.episodeText5 + 地址);
 
         // 跳转到第六个网页解析   
         webParser6.初始化(""); 
-        webParser6.跳转(u516cu7528u6a21u5757.episodeTextF + 地址);
+        webParser6.跳转(CommonModule.episodeText6 + 地址);
 
 	}
 
@@ -317,7 +317,7 @@ public DLNAu6295u5c4f dlnaCast;
 		if(StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0)) < 0 && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) { 
 
 		// 只重播一次   
-		壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA, u516cu7528u6a21u5757.播放地址, true, false); 
+		壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA, CommonModule.播放地址, true, false); 
 
 		// Setting 播放判断 to "1" blocks further replays, and nothing in this class resets it, so each
 		// window instance replays at most once.
@@ -338,13 +338,13 @@ public DLNAu6295u5c4f dlnaCast;
 		// 类型 0：收藏
 			if (类型 == 0)  {   
 		    // 已收藏过则先移除旧记录   
-		    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, u516cu7528u6a21u5757.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {   
+		    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, CommonModule.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {   
 		    // The old entry is rebuilt as "(" + title + the text up to the next ")" + ")" and
 		    // replaced with nothing, so a title holding ")" leaves part of the old entry behind.
-		    收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + u516cu7528u6a21u5757.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + u516cu7528u6a21u5757.播放标题, ")") + ")", "");}  
+		    收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题, ")") + ")", "");}  
 
 		    // 新记录插到收藏最前面   
-		    收藏 = "(" + u516cu7528u6a21u5757.播放标题 + "|" + u516cu7528u6a21u5757.cachedTitleA + "|" + u516cu7528u6a21u5757.播放图片 + ")" + 收藏; 
+		    收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.cachedTitleA + "|" + CommonModule.播放图片 + ")" + 收藏; 
 
 		    u5e94u7528u64cdu4f5c.弹出提示("收藏成功"); 
 

@@ -130,14 +130,14 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			false
 		);
 
-		u516cu7528u6a21u5757.saveList(posterGrid);
+		CommonModule.clearHighlights(posterGrid);
 
 		// The clicked index is saved as the current episode together with the saved list, so both
 		// describe the same grid.
-		u516cu7528u6a21u5757.上集索引 = 项目索引;
-		u516cu7528u6a21u5757.saveListIndex(
+		CommonModule.上集索引 = 项目索引;
+		CommonModule.highlightItem(
 			posterGrid,
-			u516cu7528u6a21u5757.上集索引
+			CommonModule.上集索引
 		);
 
 		// Strip the highlight markup from the title before showing it
@@ -164,23 +164,23 @@ public class MainWindow7 extends u7a97u53e3Impl {
 
 	public void onDispatchTick() {
 		// The path prefix selects the channel and the thread that fetches it
-		final String s = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.pageUrl, 2);
+		final String s = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
 
 		if (s.equals("/t")) {
 			频道 = "2";
-			fetchThread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + u516cu7528u6a21u5757.pageUrl, "utf-8");
+			fetchThread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
 		}
 		else if (s.equals("/m")) {
 			频道 = "1";
-			fetchThread2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + u516cu7528u6a21u5757.pageUrl, "utf-8");
+			fetchThread2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
 		}
 		else if (s.equals("/v")) {
 			频道 = "3";
-			fetchThread8.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + u516cu7528u6a21u5757.pageUrl, "utf-8");
+			fetchThread8.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
 		}
 		else if (s.equals("/c")) {
 			频道 = "4";
-			cartoonFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + u516cu7528u6a21u5757.pageUrl, "utf-8");
+			cartoonFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
 		}
 
 		// Channel 3 is shown in the advanced list, and every other channel in the scroll box with
@@ -193,26 +193,26 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			posterList.可视(true);
 		}
 
-		final String cachedTitleE = u516cu7528u6a21u5757.cachedTitleE;
+		final String cachedTitleE = CommonModule.cachedTitleE;
 
 		// Both marker values below lead to the same restore step. Each branch clears cachedTitleE
 		// so the restore runs only once.
 		if (cachedTitleE.equals("")) {
-			u516cu7528u6a21u5757.cachedTitleE = "";
+			CommonModule.cachedTitleE = "";
 		}
 		else if (cachedTitleE.equals("窗口_记录")) {
-			label8.标题("正在观看：" + u516cu7528u6a21u5757.正在播放);
-			contentBox.内容(u516cu7528u6a21u5757.cachedImageA);
+			label8.标题("正在观看：" + CommonModule.正在播放);
+			contentBox.内容(CommonModule.cachedImageA);
 
-			集体解析(u516cu7528u6a21u5757.cachedImageA);
-			u516cu7528u6a21u5757.cachedTitleE = "";
+			集体解析(CommonModule.cachedImageA);
+			CommonModule.cachedTitleE = "";
 		}
 		else if (cachedTitleE.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")) {
-			label8.标题("正在观看：" + u516cu7528u6a21u5757.正在播放);
-			contentBox.内容(u516cu7528u6a21u5757.cachedImageA);
+			label8.标题("正在观看：" + CommonModule.正在播放);
+			contentBox.内容(CommonModule.cachedImageA);
 
-			集体解析(u516cu7528u6a21u5757.cachedImageA);
-			u516cu7528u6a21u5757.cachedTitleE = "";
+			集体解析(CommonModule.cachedImageA);
+			CommonModule.cachedTitleE = "";
 		}
 
 		// A period of 0 stops the timer, so this dispatch runs once per start.
@@ -222,13 +222,13 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void onMenuItemClicked(final int 项目索引) {
 		if (项目索引 == 0) {
 			// Drop an existing favourite entry for this title before adding it again at the front
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, u516cu7528u6a21u5757.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-				收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + u516cu7528u6a21u5757.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + u516cu7528u6a21u5757.播放标题, ")") + ")", "");
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, CommonModule.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+				收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题, ")") + ")", "");
 			}
 
 			// Each favourite is stored as "(title|cachedTitleA|image)". The whole string is saved
 			// under the "收藏" setting, which is also read when the field is set up.
-			收藏 = "(" + u516cu7528u6a21u5757.播放标题 + "|" + u516cu7528u6a21u5757.cachedTitleA + "|" + u516cu7528u6a21u5757.播放图片 + ")" + 收藏;
+			收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.cachedTitleA + "|" + CommonModule.播放图片 + ")" + 收藏;
 			u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(收藏));
 		}

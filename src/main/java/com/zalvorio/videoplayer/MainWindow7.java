@@ -233,7 +233,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
      * visibility left over from the previous item, so nothing from the last title stays on screen.
      */
     public void onSwitched() {
-		label10.标题(u516cu7528u6a21u5757.cachedUrlA);
+		label10.标题(CommonModule.cachedUrlA);
 		imageListBox3.获取焦点();
 		imageView3.可视(true);
 		infoLabel.标题("");
@@ -243,11 +243,11 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		// the window was away. The tab control is then reloaded from the fresh array.
 		中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
 		newTabEffect.初始内容(中文有源);
-		播放接口 = u516cu7528u6a21u5757.episodeTextA;
+		播放接口 = CommonModule.episodeText;
 		tabEffect.置选中项(0);
 		infoLabel.添加滚动条();
 		imageView2.可视(true);
-		播放接口 = u516cu7528u6a21u5757.episodeTextA;
+		播放接口 = CommonModule.episodeText;
 		// The content views stay hidden and the progress ring is raised above them until loading
 		// finishes.
 		mainLayout.可视(false);

@@ -126,7 +126,7 @@ public class TvChannelWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.到顶层();
             // The player takes the program title cached by the last grid click, together with the
             // intercepted URL.
-            壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.cachedUrlA, url, true, false);
+            壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA, url, true, false);
             壹壹_视频播放器1.置画面模式(4);
             imageBox1.可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -170,17 +170,17 @@ public class TvChannelWindow extends u7a97u53e3Impl {
         progressRing.可视(true);
         progressRing.到顶层();
         // The title is cached for the player call in 资源访问链接 and for the label below.
-        u516cu7528u6a21u5757.cachedUrlA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
+        CommonModule.cachedUrlA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
+        CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
         iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
-        sourceLabel.标题("当前节目：" + u516cu7528u6a21u5757.cachedUrlA);
+        sourceLabel.标题("当前节目：" + CommonModule.cachedUrlA);
         // The subtitle holds the page address set when the grid was filled. The interceptor
         // reports the stream through 资源访问链接.
         i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(项目索引));
         // Stores the same item tag as 播放地址 on line 158, in a second shared field.
-        u516cu7528u6a21u5757.cachedTitleA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
-        u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(项目索引);
+        CommonModule.cachedTitleA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
+        CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
+        CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(项目索引);
     }
 
     public void iA4A0AFCA4F6A724F6A796965717E9D149EE80$按下某键(int 键码, BooleanReferenceParameter referenceParameter) {

@@ -502,17 +502,17 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引){
 		// == 公用模块.播放链接 赋值
-		u516cu7528u6a21u5757.播放链接 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// == 公用模块.播放标题 赋值
-		u516cu7528u6a21u5757.播放标题 = pictureListBox.取项目标题(项目索引);
+		CommonModule.播放标题 = pictureListBox.取项目标题(项目索引);
 		// == 公用模块.播放图片 赋值
-		u516cu7528u6a21u5757.播放图片 = pictureListBox.取项目图片(项目索引);
+		CommonModule.播放图片 = pictureListBox.取项目图片(项目索引);
 		// == 公用模块.来源窗口 赋值
-		u516cu7528u6a21u5757.来源窗口 = "iA4A0AFCA4F63694F717D77669D149EE80";
+		CommonModule.cachedListA = "iA4A0AFCA4F63694F717D77669D149EE80";
 		// The player window is created once and cached by name. Later taps reuse the same
 		// instance, with its fields overwritten by the values set above.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new MainWindow3());
 		}
 		// The lookup is repeated after the save so that a newly created instance and a cached one
 		// are handled on the same path.
@@ -869,7 +869,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 			// The target window is created once and cached by name, so repeated back presses reuse
 			// the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") ==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new MainWindow5());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}

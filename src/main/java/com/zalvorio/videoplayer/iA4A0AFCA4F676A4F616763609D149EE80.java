@@ -174,18 +174,18 @@ public class iA4A0AFCA4F676A4F616763609D149EE80 extends u7a97u53e3Impl {
 		// The field names do not match what is stored: the current page address, held by
 		// subtitleLabel, goes into cachedImageA, and the site name from titleLabel goes into
 		// cachedUrlA. Whatever window reads these must expect that order.
-		u516cu7528u6a21u5757.cachedImageA = subtitleLabel.标题();
-		u516cu7528u6a21u5757.cachedUrlA = titleLabel.标题();
+		CommonModule.cachedImageA = subtitleLabel.标题();
+		CommonModule.cachedUrlA = titleLabel.标题();
 		// This records the name under which this window is saved, so the next window can switch
 		// back by name. It must stay equal to the string this class is registered under.
-		u516cu7528u6a21u5757.cachedListA = "iA4A0AFCA4F676A4F616763609D149EE80";
+		CommonModule.cachedListA = "iA4A0AFCA4F676A4F616763609D149EE80";
 
 		// The target window is built only on the first click and reused after that, so its state
 		// lasts across visits. Creating it again would replace the saved instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(
 					"iA4A0AFCA4F676A4F6A72766A76749D149EE80",
-					(u7a97u53e3Impl) new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+					(u7a97u53e3Impl) new MainWindow3());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
