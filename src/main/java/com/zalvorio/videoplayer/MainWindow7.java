@@ -2076,8 +2076,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			imageBox4.显示方式(1);
 			imageBox4.图像("1.png");
 			imageBox4.可视(true);
-			// The window's other files name these components differently; each name below is given the
-			// component built above, before the window's 创建完毕 handler runs and uses them.
+			// The handlers call these components by other names than the layout does. Each name is
+			// given the component built above before the window's 创建完毕 handler runs and uses it.
 			episodeGroupList = 剧集列表 = i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80;
 			newTabEffect = 变选集组框6 = i7F7BC0D2447172DCC8C0B7219D149EE80;
 			webParser1 = pageParser1 = i7F7BDDE8C2A3ADF2DEE6219D149EE80;
