@@ -1,16 +1,13 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.e4a.runtime.LocalPages;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -36,59 +33,41 @@ public class FetchTest {
         }
     }
 
-    private HttpServer server;
-    private String base;
+    private LocalPages pages;
     private Window window;
 
     @Before
     public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/gbk", exchange -> {
-            byte[] body = "中文页面".getBytes(Charset.forName("GBK"));
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.createContext("/utf8", exchange -> {
-            byte[] body = "中文页面".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        pages = new LocalPages()
+                .page("/gbk", null, "中文页面".getBytes(Charset.forName("GBK")))
+                .page("/utf8", null, "中文页面".getBytes(StandardCharsets.UTF_8));
         Robolectric.buildActivity(mainActivity.class).setup();
         window = new Window();
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        pages.stop();
     }
 
     private String fetch(String address, String encoding) throws InterruptedException {
         window.got.clear();
         window.fetcher.开始取网页源码2(address, encoding);
-        for (long end = System.currentTimeMillis() + 5000; window.got.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        LocalPages.waitFor(() -> !window.got.isEmpty());
         assertEquals(1, window.got.size());
         return window.got.get(0);
     }
 
     @Test
     public void decodesTheBodyInTheEncodingGiven() throws Exception {
-        assertEquals("中文页面", fetch(base + "/gbk", "GBK"));
-        assertEquals("中文页面", fetch(base + "/utf8", "utf-8"));
-        assertEquals("中文页面", fetch(base + "/utf8", "UTF-8"));
+        assertEquals("中文页面", fetch(pages.url("/gbk"), "GBK"));
+        assertEquals("中文页面", fetch(pages.url("/utf8"), "utf-8"));
+        assertEquals("中文页面", fetch(pages.url("/utf8"), "UTF-8"));
     }
 
     @Test
     public void raisesEmptyTextWhenTheFetchFailsOrTheAddressIsNoAddress() throws Exception {
-        assertEquals("", fetch(base + "/missing", "utf-8"));
+        assertEquals("", fetch(pages.url("/missing"), "utf-8"));
         assertEquals("", fetch("691D217E8F032F122A50" + "&id=1", "utf-8"));
         assertEquals("", fetch("ftp://127.0.0.1/x", "utf-8"));
     }

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.e4a.runtime.LocalPages;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,48 +45,34 @@ public class SnifferTest {
         }
     }
 
-    private HttpServer server;
-    private String base;
+    private LocalPages pages;
     private Window window;
 
     @Before
     public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/play/", exchange -> {
-            byte[] body = PAGE.getBytes("UTF-8");
-            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        pages = new LocalPages().page("/play/", "text/html; charset=utf-8", PAGE.getBytes(StandardCharsets.UTF_8));
         Robolectric.buildActivity(mainActivity.class).setup();
         window = new Window();
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        pages.stop();
     }
 
     private List<String> sniff(String address) throws InterruptedException {
         window.got.clear();
         window.sniffer.跳转(address);
         // the page is loaded on a background thread; its addresses arrive together on the main looper
-        for (long end = System.currentTimeMillis() + 5000; window.got.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        LocalPages.waitFor(() -> !window.got.isEmpty());
         return window.got;
     }
 
     @Test
     public void raisesEveryAddressThePageNamesMadeAbsoluteInPageOrder() throws Exception {
         window.sniffer.初始化("");
-        assertEquals(Arrays.asList(base + "/js/player.js", base + "/play/style.css", base + "/poster.jpg",
-                "https://cdn.example/v/index.m3u8?k=1", "http://cdn.example/v/bak.mp4"), sniff(base + "/play/x.html"));
+        assertEquals(Arrays.asList(pages.url("/js/player.js"), pages.url("/play/style.css"), pages.url("/poster.jpg"),
+                "https://cdn.example/v/index.m3u8?k=1", "http://cdn.example/v/bak.mp4"), sniff(pages.url("/play/x.html")));
     }
 
     @Test
@@ -95,9 +80,9 @@ public class SnifferTest {
         window.sniffer.初始化(".mp4\n.m3u8\n.jpg");
         window.sniffer.禁止加载图片(true);
         assertEquals(Arrays.asList("https://cdn.example/v/index.m3u8?k=1", "http://cdn.example/v/bak.mp4"),
-                sniff(base + "/play/x.html"));
+                sniff(pages.url("/play/x.html")));
         window.stopOnFirst = true;
-        assertEquals(Arrays.asList("https://cdn.example/v/index.m3u8?k=1"), sniff(base + "/play/x.html"));
+        assertEquals(Arrays.asList("https://cdn.example/v/index.m3u8?k=1"), sniff(pages.url("/play/x.html")));
     }
 
     @Test
