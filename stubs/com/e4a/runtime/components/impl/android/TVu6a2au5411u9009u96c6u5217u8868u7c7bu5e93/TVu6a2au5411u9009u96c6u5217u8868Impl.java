@@ -65,7 +65,7 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
 
     @Override
     public String 取项目参数(int index) {
-        return parameters.get(index);
+        return item(parameters, index);
     }
 
     @Override
@@ -153,5 +153,10 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
             params.setMargins(marginLeft, marginTop, marginRight, marginBottom);
             item.setLayoutParams(params);
         }
+    }
+
+    /** The item, or "" when there is no such item (as for a list a failed fetch left empty). */
+    private static String item(java.util.List<String> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : "";
     }
 }

@@ -70,11 +70,16 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     public String 取项目内容(int index) {
-        return items.get(index);
+        return item(items, index);
     }
 
     @Override
     public int 取项目数() {
         return items.size();
+    }
+
+    /** The item, or "" when there is no such item (as for a list a failed fetch left empty). */
+    private static String item(java.util.List<String> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : "";
     }
 }

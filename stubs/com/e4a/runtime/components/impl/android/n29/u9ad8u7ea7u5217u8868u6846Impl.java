@@ -278,11 +278,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public String 取项目标题(int index) {
-        return items.get(index)[1];
+        return item(index, 1);
     }
 
     @Override
     public String 取项目信息(int index) {
-        return items.get(index)[2];
+        return item(index, 2);
+    }
+
+    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
+    private String item(int index, int slot) {
+        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }

@@ -269,39 +269,45 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public String 取项目标题(int index) {
-        return items.get(index)[1];
+        return item(index, 1);
     }
 
     @Override
     public String 取项目图片(int index) {
-        return items.get(index)[0];
+        return item(index, 0);
     }
 
     @Override
     public String 取项目副标题(int index) {
-        return items.get(index)[2];
+        return item(index, 2);
     }
 
     @Override
     public String 取项目标记(int index) {
-        return items.get(index)[3];
+        return item(index, 3);
     }
 
     @Override
     public void 置项目标题(int index, String title) {
-        items.get(index)[1] = title;
+        if (index >= 0 && index < items.size()) {
+            items.get(index)[1] = title;
+        }
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 置项目副标题(int index, String subtitle) {
-        items.get(index)[2] = subtitle;
+        if (index >= 0 && index < items.size()) {
+            items.get(index)[2] = subtitle;
+        }
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 置项目标记(int index, String mark) {
-        items.get(index)[3] = mark;
+        if (index >= 0 && index < items.size()) {
+            items.get(index)[3] = mark;
+        }
     }
 
     /** Marks the item's cell as selected. */
@@ -309,5 +315,10 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 置现行选中项(int index) {
         selected = index;
         adapter.notifyDataSetChanged();
+    }
+
+    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
+    private String item(int index, int slot) {
+        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }

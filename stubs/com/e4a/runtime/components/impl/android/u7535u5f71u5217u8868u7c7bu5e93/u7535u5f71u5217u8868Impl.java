@@ -115,6 +115,11 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
 
     @Override
     public String 取项目链接(int index) {
-        return items.get(index)[5];
+        return item(index, 5);
+    }
+
+    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
+    private String item(int index, int slot) {
+        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }
