@@ -875,6 +875,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		contentBox.内容(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(position), "\"", ""));
 		// The play call is the interface prefix followed by the link with its quotes removed.
 		调用播放 = 播放接口+u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(position), "\"", "");
+		// Stopped as the strip's tap does, or the playing episode would keep the new one out.
+		壹壹_视频播放器1.停止播放();
 		集体解析(contentBox.内容());
 		picBox.可视(false);
 		listBox.清空项目();
@@ -883,7 +885,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		CommonModule.highlightItem(picList, CommonModule.上集索引);
 		
 		// Removes the font tags around the title so the toast shows plain text.
-		String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标题(position), "<font color=#FF8000>", ""), "</font>", "");
+		String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标题(position), "<font color=#8A2BE2>", ""), "</font>", "");
 		u5e94u7528u64cdu4f5c.弹出提示("项目标题："+内容);
 		progressRing.可视(true);
 		

@@ -1,4 +1,4 @@
-// Stand-in, not rebuilt: replaces the E4A runtime class 壹壹_视频播放器Impl (video player component). It decodes and renders nothing: a black view that keeps the address, title, playing and full-screen state and screen mode the code sets, raises 播放状态回调 as a starting player would, and 单击事件回调 from its four icon views.
+// Stand-in, not rebuilt: replaces the E4A runtime class 壹壹_视频播放器Impl (video player component). It decodes and renders nothing: a black view that keeps the address, title, playing and full-screen state and screen mode the code sets, raises 播放状态回调 as a starting player would (and an error or the end when a test reports one), and 单击事件回调 from its four icon views.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93;
 
 import android.graphics.Color;
@@ -13,10 +13,11 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent implements u58f9u58f9_u89c6u9891u64adu653eu5668 {
-    /** 播放状态回调 codes, as the handlers read them: preparing, prepared (length known), playing; -1 (failed) is never raised here. */
+    /** 播放状态回调 codes, as the handlers read them: failed, preparing, prepared (length known), ended. */
+    public static final int FAILED = -1;
     public static final int PREPARING = 1;
     public static final int PREPARED = 2;
-    public static final int PLAYING = 3;
+    public static final int ENDED = 3;
     /** 单击事件回调 types, one icon each, as the handlers use them: favourite, picture mode, system player, cast. */
     private static final String[] ICONS = {"收藏", "画面", "外部", "投屏"};
 
@@ -27,6 +28,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     private boolean playing;
     private boolean fullScreen;
     private int screenMode;
+    private long length;
     /** Counts the starts and stops; the states of a start are raised only while it is the latest. */
     private int start;
 
@@ -70,7 +72,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         return screenMode;
     }
 
-    /** Records what to play and raises 播放状态回调 1, 2 and 3 on the main looper, as a player that starts would. */
+    /** Records what to play and raises 播放状态回调 1 and 2 on the main looper, as a player that starts would. */
     @Override
     public void 开始播放(String title, String address, boolean flag1, boolean flag2) {
         this.title = title;
@@ -80,7 +82,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         main.post(new Runnable() {
             @Override
             public void run() {
-                for (int state : new int[] {PREPARING, PREPARED, PLAYING}) {
+                for (int state : new int[] {PREPARING, PREPARED}) {
                     if (start != current) {
                         return;
                     }
@@ -126,10 +128,27 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         screenMode = mode;
     }
 
-    /** 0: nothing is decoded, so no length is known. */
+    /** 0 unless a test gives another (a stream with no length gives -1): nothing is decoded here. */
     @Override
     public long 获取视频总时长() {
-        return 0;
+        return length;
+    }
+
+    /** For a test: the length the playing media has. */
+    public void setLength(long length) {
+        this.length = length;
+    }
+
+    /** For a test: the media fails, as a player reports it (播放状态回调 -1). */
+    public void fail() {
+        playing = false;
+        raise("播放状态回调", FAILED);
+    }
+
+    /** For a test: the media plays to its end (播放状态回调 3). */
+    public void end() {
+        playing = false;
+        raise("播放状态回调", ENDED);
     }
 
     @Override
