@@ -56,13 +56,10 @@ public final class u6587u672cu64cdu4f5c {
     }
 
     /**
-     * The pieces between the separators, which count as plain text. An empty text gives no piece,
+     * The pieces between the separators, which count as plain text. An empty text is one empty piece,
      * and empty pieces at the end are left out ("正在加载-" gives one piece).
      */
     public static String[] 分割文本(String text, String separator) {
-        if (text.isEmpty()) {
-            return new String[0];
-        }
         return text.split(Pattern.quote(separator));
     }
 

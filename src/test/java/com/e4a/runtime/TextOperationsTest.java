@@ -27,6 +27,6 @@ public class TextOperationsTest {
         assertEquals("ab", u6587u672cu64cdu4f5c.取文本左边("ab", 10));
         assertArrayEquals(new String[] {"t", "", "i"}, u6587u672cu64cdu4f5c.分割文本("t||i", "|"));
         assertArrayEquals(new String[] {"正在加载"}, u6587u672cu64cdu4f5c.分割文本("正在加载-", "-"));
-        assertArrayEquals(new String[0], u6587u672cu64cdu4f5c.分割文本("", "\n"));
+        assertArrayEquals(new String[] {""}, u6587u672cu64cdu4f5c.分割文本("", "\n"));
     }
 }
