@@ -1,0 +1,171 @@
+package com.zalvorio.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.LocalPages;
+import java.nio.charset.Charset;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The category browsers opened from RESOURCES: ChannelWindow5 for the jobs, the others by the branch that differs. */
+public class CategoryBrowsersTest extends SourceWindowsTestBase {
+    private static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
+
+    /** A page in the shape ChannelWindow5's list handlers parse. */
+    private String listPage(String path, String... titles) {
+        StringBuilder items = new StringBuilder();
+        for (String title : titles) {
+            items.append(items.length() == 0 ? "" : ",").append("{\"videoLink\":\"").append(pages.url("/show/" + title + ".html"))
+                .append("\",\"img\":\"").append(title).append(".jpg\",\"title\":\"").append(title).append("\",\"summary\":\"简介\"}");
+        }
+        return page(path, "{\"data\":[" + items + "]}");
+    }
+
+    @Test
+    public void opensWithChannelAndGenreTabsAndItsHiddenFirstFetchFailsThenBackReturnsToResources() throws Exception {
+        ChannelWindow5 w = open(8);
+        assertEquals("电视剧", w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.取项目标题(0));
+        assertEquals("电影", w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.取项目标题(1));
+        assertEquals("神话", w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.取项目标题(2));
+        assertTrue(visible(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80));
+        assertFalse(visible(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80));
+        assertTrue(w.类型.endsWith("category/page?c=97&g=&pt=2&type=show&p=1"));
+        waitForToasts(1);
+        assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
+        assertFalse(visible(w.progressBar));
+        assertEquals(0, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
+        back();
+        assertTrue(shown() instanceof MainWindow5);
+    }
+
+    @Test
+    public void tappingAChannelOrGenreTabFetchesTheRequestItBuildsAndRefillsTheGrid() throws Exception {
+        ChannelWindow5 w = open(8);
+        waitForToasts(1);
+        w.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(listPage("/old", "旧"), "utf-8");
+        LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 1);
+
+        w.categoryEdit.内容("tv");
+        tapTab(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 2);
+        assertTrue(w.类型.endsWith("tv/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=1"));
+        assertEquals("/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=", w.尾型);
+        waitForToasts(2);
+        assertEquals(0, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
+        assertFalse(visible(w.progressBar));
+
+        // the step after the hidden fetch: the same fetcher on a page of that shape
+        page("/new", "{\"data\":[{\"videoLink\":\"//v.youku.com/v_nextstage/id_abc\",\"img\":\"n.jpg\",\"title\":\"新\",\"summary\":\"s\"}]}");
+        w.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(pages.url("/new"), "utf-8");
+        LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 1);
+        assertEquals("=show_episode&showIds=abc", w.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0));
+        assertEquals("新", w.posterGrid.取项目标题(0));
+
+        tapTab(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
+        assertFalse(visible(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80));
+        assertTrue(visible(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80));
+        assertTrue(w.类型.endsWith("tv/page?c=96&type=show&p=1"));
+        assertEquals(0, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
+    }
+
+    @Test
+    public void scrollingToTheBottomAppendsTheNextPage() throws Exception {
+        ChannelWindow5 w = open(8);
+        waitForToasts(1);
+        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(listPage("/p1", "一", "二"), "utf-8");
+        LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 2);
+
+        scrollToBottom(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        assertEquals(2, w.分页);
+        waitForToasts(2);
+        assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
+        assertFalse(visible(w.progressBar));
+        assertEquals(2, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
+
+        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(listPage("/p2", "三", "四"), "utf-8");
+        LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 4);
+        assertEquals("四", w.posterGrid.取项目标题(3));
+    }
+
+    @Test
+    public void tappingAnItemHandsLinkTitleImageAndMarkerToThePlayerWindow() throws Exception {
+        ChannelWindow5 w = open(8);
+        waitForToasts(1);
+        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(listPage("/list", "甲", "乙"), "utf-8");
+        LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 2);
+
+        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        assertEquals(pages.url("/show/乙"), CommonModule.cachedTitleA);
+        assertEquals("乙", CommonModule.播放标题);
+        assertTrue(CommonModule.播放图片.endsWith("乙.jpg"));
+        assertEquals("iA4A0AFCA4F63694F697B7B9D149EE80", CommonModule.cachedListA);
+        assertTrue(shown() instanceof MainWindow3);
+    }
+
+    @Test
+    public void channelWindow6FetchesAnItemPageInGbkBeforeOpeningThePlayerWindow() throws Exception {
+        ChannelWindow6 w = open(9);
+        waitForToasts(1);
+        assertEquals("资源获取失败,请稍后再试", ShadowToast.getTextOfLatestToast());
+        // its list regexes are hidden, so the list is given its item as data
+        w.posterList.添加项目("c.jpg", "剧名");
+        w.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("c.jpg", "剧名", "", "", "", "/play/1");
+        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        assertEquals("剧名", CommonModule.播放标题);
+        assertEquals("iA4A0AFCA4F63694F63787B789D149EE80", CommonModule.cachedListA);
+        waitForToasts(2);
+        assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
+        assertEquals("", CommonModule.cachedTitleA);
+        assertTrue(shown() instanceof MainWindow3);
+
+        // the step after the hidden fetch: the same fetcher on a GBK page of that shape
+        pages.page("/item", "text/html; charset=GBK",
+            "<script>window.special = {}; var playlistId = \"剧集九\"; navigator.userAgent</script>".getBytes(Charset.forName("GBK")));
+        CommonModule.cachedTitleA = "";
+        w.iA6F0DFCFA3DC239D149EE80.开始取网页源码2(pages.url("/item"), "GBK");
+        LocalPages.waitFor(() -> !CommonModule.cachedTitleA.isEmpty());
+        assertEquals("/videolist?playlistid=剧集九", CommonModule.cachedTitleA);
+        assertTrue(shown() instanceof MainWindow3);
+    }
+
+    @Test
+    public void videoListWindow2FillsTheGridFromItsSeriesPage() throws Exception {
+        iA4A0AFCA4F63694F717D77669D149EE80 w = open(10);
+        waitForToasts(1);
+        page("/series", "[{\"updateInfo\":\"更新至10集\",\"jumpKind\":1,\"playPartId\":\"p7\",\"subtitle\":\"\",\"img\":\"m.jpg\","
+            + "\"rightCorner\":{},\"title\":\"芒果剧\",\"params\":{},\"imgUrlH\":\"\"}]");
+        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(pages.url("/series"), "utf-8");
+        LocalPages.waitFor(() -> count(w.pictureListBox) == 1);
+        assertEquals(1, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
+        assertTrue(w.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0).endsWith("p7&page=1&size=50"));
+
+        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        assertEquals("芒果剧", CommonModule.播放标题);
+        assertEquals("iA4A0AFCA4F63694F717D77669D149EE80", CommonModule.cachedListA);
+        assertTrue(shown() instanceof MainWindow3);
+    }
+
+    @Test
+    public void pagingCountersStepByTheirWindowsOwnAmounts() throws Exception {
+        ChannelWindow6 six = open(9);
+        waitForToasts(1);
+        six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
+        six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
+        scrollToBottom(six.iA5F7C3A0D1C0A1FD219D149EE80);
+        assertEquals(3, six.分页);
+        waitForToasts(2);
+        assertEquals("资源获取失败,请稍后再试", ShadowToast.getTextOfLatestToast());
+
+        back();
+        VideoListWindow list = open(7);
+        waitForToasts(3);
+        list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
+        list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
+        scrollToBottom(list.iA5F7C3A0D1C0A1FD219D149EE80);
+        assertEquals(30, list.分页);
+        tapTab(list.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 1);
+        assertEquals(0, list.分页);
+        assertEquals("=tv&listpage=2&pay=868&offset=", list.尾型);
+    }
+}
