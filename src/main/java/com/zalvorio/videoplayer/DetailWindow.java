@@ -677,7 +677,13 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 	//图片框被单击：回到来源窗口
 	public void iDDACD6BCAFE2239D149EE80$被单击(){
 		// Clicking this image returns to the source window the same way the back key does. Unlike
-		// the back key, it does not leave full screen, stop the sniffers or update cachedListA.
+		// the back key, it does not update cachedListA.
+		if(壹壹_视频播放器1.是否处于全屏状态()){
+			壹壹_视频播放器1.横竖屏切换();
+		}
+		i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+		i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
+		i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
 		if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){

@@ -275,7 +275,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 		CommonModule.cachedListA = "iA4A0AFCA4F687A224F6A6969749D149EE80";
 		// The title comes from imageList and the link from the movie list at the same index. This
 		// relies on the two lists being filled in step.
-		CommonModule.播放标题 = imageList.取项目标题(项目索引);
+		CommonModule.cachedUrlA = imageList.取项目标题(项目索引);
 		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// The target window is created once and cached under its name. Later clicks switch to that
 		// same instance.

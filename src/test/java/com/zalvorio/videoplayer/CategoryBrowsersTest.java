@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.LocalPages;
 import java.nio.charset.Charset;
+import com.e4a.runtime.LocalPages;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 

@@ -72,4 +72,12 @@ public abstract class SourceWindowsTestBase extends AppTestBase {
     protected static void waitForToasts(int n) throws InterruptedException {
         LocalPages.waitFor(() -> ShadowToast.shownToastCount() >= n);
     }
+
+    /** Gives background loads half a second to report, running the main looper meanwhile. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
 }
