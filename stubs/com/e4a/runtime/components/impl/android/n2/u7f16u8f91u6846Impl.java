@@ -1,19 +1,14 @@
 // Replaces the E4A runtime class 编辑框Impl (edit box): an EditText whose text is the 内容.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
     private final EditText edit;
-    private boolean bold;
-    private boolean italic;
 
     public u7f16u8f91u6846Impl(u7a97u53e3 window) {
         super(window, new EditText(context()));
@@ -28,40 +23,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public String 内容() {
         return edit.getText().toString();
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit.setTextColor(color);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        edit.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        粗体(bold);
-    }
-
-    /** 0..8: rows top, middle, bottom of three places each, left, centre, right. */
-    @Override
-    public void 对齐方式(int alignment) {
-        edit.setGravity(new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment / 3]
-                | new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[alignment % 3]);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        edit.setAlpha(alpha / 255f);
     }
 
     @Override
