@@ -792,7 +792,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
 	{
 		String prefix;
 
-		// The first two characters of currentUrl pick the channel and which thread fetches. 项目索引
+		// The first two characters of the link (CommonModule.cachedTitleA) pick the channel and which thread fetches. 项目索引
 		// must be a valid index into 英文有源 or 地址数组.
 		prefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
 		if(prefix.equals("/t"))
@@ -1173,7 +1173,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // episode's address.
         接口 = listView2.取项目副标题(项目索引);
         壹壹_视频播放器1.开始播放(listView2.取项目标题(项目索引), listView2.取项目副标题(项目索引), false, false);
-        // The episode list is saved before the index, and selectEpisode reads the index just
+        // The highlights are cleared before the index is stored, and highlightItem reads the index just
         // stored.
         CommonModule.clearHighlights(listView2);
         CommonModule.上集索引 = 项目索引;
@@ -1192,7 +1192,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     }
 
     public void iDAA1C6C3229D149EE80$周期事件() {
-        // The first two characters of pageUrl pick the channel and the worker thread. If none of
+        // The first two characters of the link pick the channel and the worker thread. If none of
         // the four prefixes match, no fetch starts and 频道 keeps its previous value.
         String urlPrefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
         if (urlPrefix.equals("/t")) {

@@ -842,7 +842,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	
 	 // Request the episode list for the chosen source, by channel type
 	 public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int position){
-	// The first two characters of itemUrl pick the channel, and 频道 ("1" to "4") is sent as the
+	// The first two characters of the link (CommonModule.cachedTitleA) pick the channel, and 频道 ("1" to "4") is sent as the
 	// category.
 	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
 	if(取文本左边.equals("/t")){

@@ -501,13 +501,13 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 	 * in the same order and every reload clears both.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引){
-		// == 公用模块.播放链接 赋值
+		// == CommonModule.cachedTitleA 赋值
 		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// == 公用模块.播放标题 赋值
 		CommonModule.播放标题 = pictureListBox.取项目标题(项目索引);
 		// == 公用模块.播放图片 赋值
 		CommonModule.播放图片 = pictureListBox.取项目图片(项目索引);
-		// == 公用模块.来源窗口 赋值
+		// == CommonModule.cachedListA 赋值
 		CommonModule.cachedListA = "iA4A0AFCA4F63694F717D77669D149EE80";
 		// The player window is created once and cached by name. Later taps reuse the same
 		// instance, with its fields overwritten by the values set above.
