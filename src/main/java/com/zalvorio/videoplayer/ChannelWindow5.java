@@ -196,7 +196,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		if (项目索引 == 0)
 		{
 			分页 = (int)1;
-			// Queries with c=96 keep 下型 without the c=96 marker. The scroll handler searches 下型
+			// Queries with c=96 carry the c=96 marker in 尾型. The scroll handler searches 尾型
 			// for that marker to pick a thread.
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
@@ -512,7 +512,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	/**
 	 * This handles clicks on the first category strip, whose indexes 0 to 14 match the 15 TV
 	 * labels. Each branch resets paging to 1, stores the c=97 query tail, starts a fetch and then
-	 * clears both lists. Because the tails have no "?c=96&" in 下型, scrolling for these categories
+	 * clears both lists. Because these tails have no "?c=96&", scrolling for these categories
 	 * always uses the second worker thread.
 	 */
 	public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击( int 项目索引 ) {
@@ -692,7 +692,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
 		分页 = 分页+1;
 		// 电影分类用第一个线程解析, 其余用第二个
-		if (u6587u672cu64cdu4f5c.寻找文本(下型, "?c=96&", 0) != -1)
+		if (u6587u672cu64cdu4f5c.寻找文本(尾型, "?c=96&", 0) != -1)
 		{
 			// The URL is 下型 + 尾型 + the page number. Example: with 尾型 "/page?c=97&type=show&p=" and
 			// 分页 3, the request ends "...&p=3".

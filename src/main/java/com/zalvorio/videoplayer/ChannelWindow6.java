@@ -522,12 +522,10 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
         分页 = 分页 + 1;
         // 翻来 is compared with the text of the byte, so the values must be exactly "1" or "2".
         if (翻来.equals(Integer.toString((byte) 1))) {
-            分页 = 分页 + 1;
             // New results are appended to the existing lists, because nothing is cleared before
             // the next page arrives.
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(下型 + Integer.toString(分页) + 尾型, "utf-8");
         } else if (翻来.equals(Integer.toString((byte) 2))) {
-            分页 = 分页 + 1;
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + Integer.toString(分页) + 尾型, "utf-8");
         }
 

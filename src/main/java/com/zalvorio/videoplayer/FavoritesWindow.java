@@ -77,9 +77,11 @@ import com.e4a.runtime.variants.StringVariant;
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int 索引){
 	    // The shared fields are set before switching, so the target window can read the chosen
-	    // item's info and title when it appears.
+	    // item's info, title and image when it appears.
 	    CommonModule.cachedTitleA=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(索引);
 	   	CommonModule.播放标题=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
+	   	CommonModule.cachedUrlA=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
+	   	CommonModule.播放图片=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(索引);
 	    // The target window is created only once, saved under its name, and reused on every later
 	    // click.
 	    if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {

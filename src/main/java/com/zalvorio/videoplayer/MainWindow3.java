@@ -412,8 +412,14 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		// must be 10 characters long, like "=show_epis" or "v.qq.com/x", or it can never match.
 		String 初始U = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA,10);
 		// The branches are checked in order and the first match wins. If no prefix matches,
-		// nothing is fetched or parsed, and the progress ring shown above stays visible.
-		if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("C154D1FCAEB5325879BA", "uFcPhSyDe916411522"))){
+		// nothing is fetched or parsed, and the progress ring shown above stays visible. Opened
+		// from the portal, the page address it handed over in cachedImageA is parsed directly.
+		if(CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F616763609D149EE80")){
+			urlList.添加项目(CommonModule.cachedImageA);
+			sourceListBox.添加项目("","HD高清");
+			集体解析(CommonModule.cachedImageA);
+		}
+		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("C154D1FCAEB5325879BA", "uFcPhSyDe916411522"))){
 			playlistFetcher.开始取网页源码2(CommonModule.cachedTitleA,"UTF-8");
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("D6AD1CA8C3471E7A50B6", "zGjHoJbSx709861611"))){

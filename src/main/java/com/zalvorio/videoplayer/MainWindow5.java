@@ -5,6 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -14,12 +16,14 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 // RESOURCES, tab 2 "资源" of the bottom navigation, named MainWindow5, ParentWindow and by its key in
-// the first commit, which does not hold it. Written as the plainest tab window: the bottom navigation
-// and one list that opens, through the registry, each source window whose back key returns here.
+// the first commit, which does not hold it. Written as the plainest tab window: the bottom navigation,
+// one list that opens each source window through the registry (their back keys return here, the
+// portal's to the "me" page), and one box whose page address the two sniffing windows load.
 @SimpleObject public class MainWindow5 extends u7a97u53e3Impl {
 	@SimpleDataElement public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80;
 	@SimpleDataElement public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
 	@SimpleDataElement public u5217u8868u6846 sourceList;
+	@SimpleDataElement public u7f16u8f91u6846 addressBox;
 	// The keys of the windows the list opens, in the list's order
 	private static final String[] 窗口名 = {"iA4A0AFCA4F6A724F6A796965717E9D149EE80", "iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80",
 		"iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80", "iA4A0AFCA4F787A4F787A6A729D149EE80", "iA4A0AFCA4F687A224F6A6969749D149EE80",
@@ -51,6 +55,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 	public void sourceList$表项被单击(int 项目索引){
 		String 名 = 窗口名[项目索引];
+		// MainWindow6 and VideoPlayerWindow sniff cachedImageB each time they are shown
+		if (项目索引 == 1 || 项目索引 == 2) {
+			CommonModule.cachedImageB = addressBox.内容();
+		}
 		if (u5e94u7528u64cdu4f5c.读取窗口(名) == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(名, 新窗口(项目索引));
 		}
@@ -103,13 +111,22 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 		Objects.initializeProperties(listImpl);
 		sourceList = (u5217u8868u6846)listImpl;
 		sourceList.左边(0);
-		sourceList.顶边(0);
+		sourceList.顶边((int)(0.07 * 高度));
 		sourceList.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		sourceList.高度((int)(0.93 * 高度));
+		sourceList.高度((int)(0.86 * 高度));
 		sourceList.字体大小(12);
 		sourceList.字体颜色(0xFF000000);
 		sourceList.背景颜色(0xFFFFFFFF);
 		sourceList.可视(true);
+		u7f16u8f91u6846Impl boxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80);
+		Objects.initializeProperties(boxImpl);
+		addressBox = (u7f16u8f91u6846)boxImpl;
+		addressBox.左边(0);
+		addressBox.顶边(0);
+		addressBox.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		addressBox.高度((int)(0.07 * 高度));
+		addressBox.提示信息("网页地址");
+		addressBox.可视(true);
 		u5e95u90e8u5bfcu822aImpl navBarImpl = new u5e95u90e8u5bfcu822aImpl(iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80);
 		Objects.initializeProperties(navBarImpl);
 		iA5C7A2AFA5ACAAAD219D149EE80 = (u5e95u90e8u5bfcu822a)navBarImpl;
@@ -123,6 +140,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 		EventDispatcher.registerEvent(this, "sourceList", "表项被单击");
 		iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80.创建完毕();
 		sourceList.创建完毕();
+		addressBox.创建完毕();
 		iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
 	}
 }

@@ -687,7 +687,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 pageParser6.停止();
                 壹壹_视频播放器1.暂停播放();
                 壹壹_视频播放器1.停止播放();
-                // Only these three names switch windows; any other value leaves this window
+                // Only these four names switch windows; any other value leaves this window
                 // showing after playback has been stopped.
                 String returnWindowName = CommonModule.cachedListA;
                 if (returnWindowName.equals("iA4A0AFCA4F63694F63787F65699D149EE80")) {
@@ -710,6 +710,12 @@ public class MainWindow7 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80", new SecondaryWindowThree());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
+                } else if (returnWindowName.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")) {
+                    壹壹_视频播放器1.停止播放();
+                    if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
+                        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80", new iA4A0AFCA4F676A4F6A677F749D149EE80());
+                    }
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
                 }
             }
         }

@@ -173,7 +173,7 @@ public class iA4A0AFCA4F676A4F616763609D149EE80 extends u7a97u53e3Impl {
 	public void iDDACD6BCAFE2219D149EE80$被单击() {
 		// The field names do not match what is stored: the current page address, held by
 		// subtitleLabel, goes into cachedImageA, and the site name from titleLabel goes into
-		// cachedUrlA. Whatever window reads these must expect that order.
+		// cachedUrlA. MainWindow3 parses cachedImageA when cachedListA names this window.
 		CommonModule.cachedImageA = subtitleLabel.标题();
 		CommonModule.cachedUrlA = titleLabel.标题();
 		// This records the name under which this window is saved, so the next window can switch

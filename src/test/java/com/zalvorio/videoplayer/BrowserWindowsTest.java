@@ -3,6 +3,7 @@ package com.zalvorio.videoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
     }
 
     @Test
-    public void portalLoadsItsPlatformsAndItsParseButtonHandsTheCurrentAddressToThePlayerWindow() {
+    public void portalLoadsItsPlatformsAndItsParseButtonHasThePlayerWindowParseTheCurrentAddress() throws Exception {
         iA4A0AFCA4F676A4F616763609D149EE80 w = open(11);
         assertEquals("腾讯视频", w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.取项目标题(0));
         assertEquals("搜狐视频", w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.取项目标题(6));
@@ -79,7 +80,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         WebView browser = web(w.iF4BFD0D0AFE2219D149EE80);
         shadowOf(browser).getWebChromeClient().onProgressChanged(browser, 40);
         assertTrue(visible(w.progressBar));
-        String current = "http://127.0.0.1/play/episode1.html";
+        String current = page("/play/episode1.html", "<html><video src=\"/media/episode1.mp4\"></video></html>");
         shadowOf(browser).getWebViewClient().onPageFinished(browser, current);
         idle();
         assertFalse(visible(w.progressBar));
@@ -89,7 +90,14 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         assertEquals(current, CommonModule.cachedImageA);
         assertEquals("爱奇艺", CommonModule.cachedUrlA);
         assertEquals("iA4A0AFCA4F676A4F616763609D149EE80", CommonModule.cachedListA);
-        assertTrue(shown() instanceof MainWindow3);
+        MainWindow3 player = (MainWindow3) shown();
+        assertEquals(current, player.urlList.取项目内容(0));
+        u58f9u58f9_u89c6u9891u64adu653eu5668Impl video = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) player.壹壹_视频播放器1;
+        LocalPages.waitFor(() -> pages.url("/media/episode1.mp4").equals(video.getAddress()));
+        pass(2500);
+        back();
+        back();
+        assertSame(w, shown());
     }
 
     @Test
@@ -107,9 +115,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
     @Test
     public void mainWindow6SniffsTheModuleAddressAndOpensTheFirstMp4InItsBrowser() throws Exception {
         page("/film", "<html><img src=\"/cover.jpg\"><script src=\"/player.js\"></script><video src=\"/v/film.mp4\"></video></html>");
-        // no window writes cachedImageB (see the README): the test gives it as data
-        CommonModule.cachedImageB = pages.url("/film");
-        MainWindow6 w = open(1);
+        MainWindow6 w = open(1, pages.url("/film"));
         LocalPages.waitFor(() -> pages.url("/v/film.mp4").equals(shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl()));
         assertTrue(visible(w.iF4BFD0D0AFE2219D149EE80));
         assertTrue(visible(w.iDDACD6BCAFE2249D149EE80));
@@ -143,8 +149,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
     @Test
     public void snifferWindowsIgnoreAddressesThatAreNeitherMp4NorM3u8() throws Exception {
         page("/radio", "<html><audio src=\"/a/song.mp3\"></audio><video src=\"/a/clip.flv\"></video></html>");
-        CommonModule.cachedImageB = pages.url("/radio");
-        MainWindow6 w = open(1);
+        MainWindow6 w = open(1, pages.url("/radio"));
         settle();
         assertFalse(visible(w.iDDACD6BCAFE2249D149EE80));
         assertFalse(visible(w.iDDACD6BCAFE2259D149EE80));
@@ -154,13 +159,14 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
     @Test
     public void videoPlayerWindowOpensAnM3u8AndItsBackKeyClearsTheBrowserAndReturnsToResources() throws Exception {
         page("/show", "<html><video src=\"/hls/index.m3u8\"></video></html>");
-        CommonModule.cachedImageB = pages.url("/show");
-        VideoPlayerWindow w = open(2);
+        VideoPlayerWindow w = open(2, pages.url("/show"));
         LocalPages.waitFor(() -> pages.url("/hls/index.m3u8").equals(shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl()));
         assertTrue(visible(w.iDDACD6BCAFE2249D149EE80));
         assertTrue(visible(w.iDDACD6BCAFE2259D149EE80));
         back();
         assertEquals("", shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl());
         assertTrue(shown() instanceof MainWindow5);
+        open(2, "");
+        assertEquals("", CommonModule.cachedImageB);
     }
 }

@@ -70,22 +70,29 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
     }
 
     @Test
-    public void scrollingToTheBottomAppendsTheNextPage() throws Exception {
+    public void scrollingToTheBottomOfAMovieTabAsksTheMovieFetcherForTheNextPageAndAppendsIt() throws Exception {
         ChannelWindow5 w = open(8);
         waitForToasts(1);
-        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(listPage("/p1", "一", "二"), "utf-8");
+        Recorder movies = new Recorder(w);
+        Recorder shows = new Recorder(w);
+        w.iA6F0DFCFA3DC219D149EE80 = movies;
+        w.iA6F0DFCFA3DC229D149EE80 = shows;
+        tapTab(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
+        waitForToasts(2);
+        movies.开始取网页源码2(listPage("/p1", "一", "二"), "utf-8");
         LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 2);
 
         scrollToBottom(w.iA5F7C3A0D1C0A1FD219D149EE80);
-        assertEquals(2, w.分页);
-        waitForToasts(2);
+        assertTrue(movies.asked.get(2).endsWith("/page?c=96&type=show&p=2"));
+        assertTrue(shows.asked.isEmpty());
+        waitForToasts(3);
         assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
         assertFalse(visible(w.progressBar));
-        assertEquals(2, count(w.iA5F7C3A0D1C0A1FD219D149EE80));
 
-        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(listPage("/p2", "三", "四"), "utf-8");
+        movies.开始取网页源码2(listPage("/p2", "三", "四"), "utf-8");
         LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 4);
         assertEquals("四", w.posterGrid.取项目标题(3));
+        assertEquals(pages.url("/show/四.html"), w.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(3));
     }
 
     @Test
@@ -147,23 +154,33 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
     }
 
     @Test
-    public void pagingCountersStepByTheirWindowsOwnAmounts() throws Exception {
+    public void eachScrollAsksForTheNextPageOnTheFetcherOfTheTabsKind() throws Exception {
         ChannelWindow6 six = open(9);
         waitForToasts(1);
+        Recorder sixShows = new Recorder(six);
+        six.iA6F0DFCFA3DC229D149EE80 = sixShows;
         six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
         six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
         scrollToBottom(six.iA5F7C3A0D1C0A1FD219D149EE80);
-        assertEquals(3, six.分页);
-        waitForToasts(2);
+        six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "c", "", "", "", "");
+        scrollToBottom(six.iA5F7C3A0D1C0A1FD219D149EE80);
+        assertTrue(sixShows.asked.get(0).endsWith("2_p11_p12_p13.html"));
+        assertTrue(sixShows.asked.get(1).endsWith("3_p11_p12_p13.html"));
+        waitForToasts(3);
         assertEquals("资源获取失败,请稍后再试", ShadowToast.getTextOfLatestToast());
 
         back();
         VideoListWindow list = open(7);
-        waitForToasts(3);
+        waitForToasts(4);
+        Recorder listShows = new Recorder(list);
+        Recorder listMovies = new Recorder(list);
+        list.iA6F0DFCFA3DC239D149EE80 = listShows;
+        list.iA6F0DFCFA3DC229D149EE80 = listMovies;
         list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
         list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
         scrollToBottom(list.iA5F7C3A0D1C0A1FD219D149EE80);
-        assertEquals(30, list.分页);
+        assertTrue(listShows.asked.get(0).endsWith("=tv&listpage=2&sort=19&offset=30"));
+        assertTrue(listMovies.asked.isEmpty());
         tapTab(list.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 1);
         assertEquals(0, list.分页);
         assertEquals("=tv&listpage=2&pay=868&offset=", list.尾型);

@@ -44,12 +44,21 @@ public class FavoritesWindowTest extends AppTestBase {
     }
 
     @Test
-    public void tappingAnEntryHandsItsLinkAndTitleToThePlayer() {
+    public void anEntryOpensThePlayerUnderItsTitleKeepsItsImageWhenSavedAgainAndBackReturnsToTheMePage() {
         FavoritesWindow favourites = open(A + B);
         tapItem(favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
         assertEquals("http://127.0.0.1:9/play/b", CommonModule.cachedTitleA);
-        assertEquals("片乙", CommonModule.播放标题);
-        assertEquals(MainWindow7.class, shown().getClass());
+        MainWindow7 player = (MainWindow7) shown();
+        assertEquals("片乙", player.label10.标题());
+        tapItem(player.imageListBox3, 0);
+        assertEquals(B + A, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString());
+        pass(2500);
+        back();
+        back();
+        assertSame(me, shown());
+        tap(me.iA1FAD7B921259D149EE80);
+        assertEquals(2, rows(favourites));
+        assertEquals("片乙", favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(0));
     }
 
     @Test

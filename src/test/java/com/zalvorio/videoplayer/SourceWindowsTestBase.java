@@ -6,9 +6,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.TextView;
 import com.e4a.runtime.LocalPages;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.u7a97u53e3;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +46,27 @@ public abstract class SourceWindowsTestBase extends AppTestBase {
     protected <T> T open(int entry) {
         tapItem(resources().sourceList, entry);
         return (T) shown();
+    }
+
+    /** Types the text into RESOURCES' address box, then opens entry i. */
+    protected <T> T open(int entry, String address) {
+        ((TextView) ((ViewComponent) resources().addressBox).getView()).setText(address);
+        return open(entry);
+    }
+
+    /** A window's worker thread that notes each address it is asked to fetch, then fetches it. */
+    protected static class Recorder extends u591au7ebfu7a0bImpl {
+        final List<String> asked = new ArrayList<>();
+
+        Recorder(Object window) {
+            super((u7a97u53e3) window);
+        }
+
+        @Override
+        public void 开始取网页源码2(String address, String encoding) {
+            asked.add(address);
+            super.开始取网页源码2(address, encoding);
+        }
     }
 
     protected String page(String path, String body) {

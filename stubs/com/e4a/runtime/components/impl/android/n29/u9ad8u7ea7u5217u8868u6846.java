@@ -63,4 +63,6 @@ public interface u9ad8u7ea7u5217u8868u6846 {
     String 取项目标题(int index);
 
     String 取项目信息(int index);
+
+    String 取项目图片(int index);
 }

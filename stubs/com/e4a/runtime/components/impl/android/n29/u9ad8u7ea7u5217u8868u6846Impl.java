@@ -286,6 +286,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return item(index, 2);
     }
 
+    @Override
+    public String 取项目图片(int index) {
+        return item(index, 0);
+    }
+
     /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
     private String item(int index, int slot) {
         return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
