@@ -157,21 +157,22 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
     public void eachScrollAsksForTheNextPageOnTheFetcherOfTheTabsKind() throws Exception {
         ChannelWindow6 six = open(9);
         waitForToasts(1);
-        Recorder sixShows = new Recorder(six);
-        six.iA6F0DFCFA3DC229D149EE80 = sixShows;
+        Recorder sixMovies = new Recorder(six);
+        six.iA6F0DFCFA3DC219D149EE80 = sixMovies;
+        tapTab(six.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
         six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
         six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
         scrollToBottom(six.iA5F7C3A0D1C0A1FD219D149EE80);
         six.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "c", "", "", "", "");
         scrollToBottom(six.iA5F7C3A0D1C0A1FD219D149EE80);
-        assertTrue(sixShows.asked.get(0).endsWith("2_p11_p12_p13.html"));
-        assertTrue(sixShows.asked.get(1).endsWith("3_p11_p12_p13.html"));
-        waitForToasts(3);
+        assertTrue(sixMovies.asked.get(1).endsWith("2_p11_p12_p13.html"));
+        assertTrue(sixMovies.asked.get(2).endsWith("3_p11_p12_p13.html"));
+        waitForToasts(4);
         assertEquals("资源获取失败,请稍后再试", ShadowToast.getTextOfLatestToast());
 
         back();
         VideoListWindow list = open(7);
-        waitForToasts(4);
+        waitForToasts(5);
         Recorder listShows = new Recorder(list);
         Recorder listMovies = new Recorder(list);
         list.iA6F0DFCFA3DC239D149EE80 = listShows;
