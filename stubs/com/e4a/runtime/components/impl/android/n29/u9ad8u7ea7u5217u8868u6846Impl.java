@@ -10,17 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Each item keeps image, title, info, button image and button caption as 添加项目 gives them; an
@@ -29,8 +26,7 @@ import java.util.List;
  * button, 选择框被单击(index, checked) from a row's check box (never shown: the code turns none on)
  * and 表项被滚动(first visible, visible count, total) from the list's scroll listener.
  */
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private final List<String[]> items = new ArrayList<>();
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent implements u9ad8u7ea7u5217u8868u6846 {
     private final ListView list;
     private float titleSize = 14;
     private int titleColor = 0xFF000000;
@@ -47,63 +43,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private Drawable placeholder;
     private boolean ellipsize;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            LinearLayout row = new LinearLayout(context());
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            CheckBox check = new CheckBox(context());
-            check.setVisibility(View.GONE);
-            check.setFocusable(false);
-            check.setOnCheckedChangeListener((box, checked) -> raise("选择框被单击", position, checked));
-            row.addView(check);
-            ImageView image = new ImageView(context());
-            image.setScaleType(ImageView.ScaleType.FIT_XY);
-            Drawable picture = asset(item[0]);
-            image.setImageDrawable(picture != null || item[0].isEmpty() ? picture : placeholder);
-            image.setVisibility(images ? View.VISIBLE : View.GONE);
-            row.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-            LinearLayout texts = new LinearLayout(context());
-            texts.setOrientation(LinearLayout.VERTICAL);
-            texts.addView(text(item[1], titleSize, titleColor));
-            texts.addView(text(item[2], infoSize, infoColor));
-            row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            Button button = new Button(context());
-            button.setText(item[4]);
-            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
-            button.setTextColor(buttonColor);
-            Drawable face = asset(item[3]);
-            if (face != null) {
-                button.setBackground(face);
-            }
-            button.setFocusable(false);
-            button.setVisibility(buttons ? View.VISIBLE : View.GONE);
-            button.setOnClickListener(v -> raise("按钮被单击", position));
-            row.addView(button, new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
-            return row;
-        }
-    };
-
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window, new ListView(context()));
         list = (ListView) view;
-        list.setAdapter(adapter);
         list.setOnItemClickListener((parent, row, position, id) -> raise("表项被单击", position));
         list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -127,8 +69,38 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         });
     }
 
-    private static int dp(int value) {
-        return Math.round(value * context().getResources().getDisplayMetrics().density);
+    @Override
+    protected View row(int position, String[] item) {
+        LinearLayout row = new LinearLayout(context());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        CheckBox check = new CheckBox(context());
+        check.setVisibility(View.GONE);
+        check.setFocusable(false);
+        check.setOnCheckedChangeListener((box, checked) -> raise("选择框被单击", position, checked));
+        row.addView(check);
+        ImageView image = new ImageView(context());
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setImageDrawable(picture(item[0], placeholder));
+        image.setVisibility(images ? View.VISIBLE : View.GONE);
+        row.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
+        LinearLayout texts = new LinearLayout(context());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.addView(text(item[1], titleSize, titleColor));
+        texts.addView(text(item[2], infoSize, infoColor));
+        row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        Button button = new Button(context());
+        button.setText(item[4]);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
+        button.setTextColor(buttonColor);
+        Drawable face = asset(item[3]);
+        if (face != null) {
+            button.setBackground(face);
+        }
+        button.setFocusable(false);
+        button.setVisibility(buttons ? View.VISIBLE : View.GONE);
+        button.setOnClickListener(v -> raise("按钮被单击", position));
+        row.addView(button, new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
+        return row;
     }
 
     private TextView text(String content, float size, int color) {
@@ -289,10 +261,5 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public String 取项目图片(int index) {
         return item(index, 0);
-    }
-
-    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
-    private String item(int index, int slot) {
-        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }

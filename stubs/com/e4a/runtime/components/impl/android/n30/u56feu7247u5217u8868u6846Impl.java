@@ -8,17 +8,13 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Each item keeps the strings the code gives it: image, title, subtitle and mark. An image that is
@@ -27,8 +23,7 @@ import java.util.List;
  * total) from the grid's scroll listener and, after 监听绘制, 绘制完毕(width, height) each time a
  * layout gives the grid a new size (with 自动拉伸高度 the height is that of all its rows).
  */
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private final List<String[]> items = new ArrayList<>();
+public class u56feu7247u5217u8868u6846Impl extends ItemListComponent implements u56feu7247u5217u8868u6846 {
     private final Grid grid;
     private int imageWidth;
     private int imageHeight;
@@ -44,49 +39,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private int drawnWidth = -1;
     private int drawnHeight = -1;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            LinearLayout cell = new LinearLayout(context());
-            cell.setOrientation(LinearLayout.VERTICAL);
-            cell.setGravity(Gravity.CENTER_HORIZONTAL);
-            if (itemStyle != 0) {
-                cell.setBackgroundResource(itemStyle);
-            }
-            cell.setSelected(position == selected);
-            ImageView image = new ImageView(context());
-            image.setScaleType(ImageView.ScaleType.FIT_XY);
-            Drawable picture = asset(item[0]);
-            image.setImageDrawable(picture != null || item[0].isEmpty() ? picture : placeholder);
-            cell.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-            cell.addView(text(html ? Html.fromHtml(item[1], Html.FROM_HTML_MODE_LEGACY) : item[1], textSize));
-            if (subtitles) {
-                cell.addView(text(item[2], subtitleSize));
-            }
-            return cell;
-        }
-    };
-
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window, new Grid(context()));
         grid = (Grid) view;
-        grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
         grid.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -98,6 +53,26 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 raise("表项被滚动", first, visible, total);
             }
         });
+    }
+
+    @Override
+    protected View row(int position, String[] item) {
+        LinearLayout cell = new LinearLayout(context());
+        cell.setOrientation(LinearLayout.VERTICAL);
+        cell.setGravity(Gravity.CENTER_HORIZONTAL);
+        if (itemStyle != 0) {
+            cell.setBackgroundResource(itemStyle);
+        }
+        cell.setSelected(position == selected);
+        ImageView image = new ImageView(context());
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setImageDrawable(picture(item[0], placeholder));
+        cell.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
+        cell.addView(text(html ? Html.fromHtml(item[1], Html.FROM_HTML_MODE_LEGACY) : item[1], textSize));
+        if (subtitles) {
+            cell.addView(text(item[2], subtitleSize));
+        }
+        return cell;
     }
 
     /** A GridView that, when stretched, is as tall as all its rows. */
@@ -113,10 +88,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             super.onMeasure(widthSpec,
                     stretch ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : heightSpec);
         }
-    }
-
-    private static int dp(int value) {
-        return Math.round(value * context().getResources().getDisplayMetrics().density);
     }
 
     private TextView text(CharSequence content, float size) {
@@ -315,10 +286,5 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 置现行选中项(int index) {
         selected = index;
         adapter.notifyDataSetChanged();
-    }
-
-    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
-    private String item(int index, int slot) {
-        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }

@@ -5,21 +5,11 @@ package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TabStrip;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
-public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Tabu7279u6548 {
-    private final LinearLayout row;
-    private final List<TextView> tabs = new ArrayList<>();
-    private int selected;
+public class oku65b0Tabu7279u6548Impl extends TabStrip implements oku65b0Tabu7279u6548 {
     private int textSize = 14;
     private int selectedTextSize;
     private int textColor = Color.BLACK;
@@ -28,37 +18,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
     private int indicatorRadius;
 
     public oku65b0Tabu7279u6548Impl(u7a97u53e3 window) {
-        super(window, new HorizontalScrollView(context()));
-        HorizontalScrollView scroll = (HorizontalScrollView) view;
-        scroll.setHorizontalScrollBarEnabled(false);
-        scroll.setFillViewport(true);
-        row = new LinearLayout(context());
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        scroll.addView(row, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    @Override
-    public void 初始内容(String[] titles) {
-        row.removeAllViews();
-        tabs.clear();
-        for (int i = 0; i < titles.length; i++) {
-            final int index = i;
-            TextView tab = new TextView(context());
-            tab.setText(titles[i]);
-            tab.setGravity(Gravity.CENTER);
-            tab.setSingleLine(true);
-            tab.setPadding(24, 0, 24, 0);
-            tab.setOnClickListener(v -> {
-                置现行选择项(index);
-                raise("项目被点击", index);
-            });
-            row.addView(tab, new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
-            tabs.add(tab);
-        }
-        selected = 0;
-        restyle();
+        super(window);
     }
 
     @Override
@@ -68,8 +28,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
     @Override
     public void 置现行选择项(int index) {
-        selected = index;
-        restyle();
+        select(index);
     }
 
     @Override
@@ -123,21 +82,19 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
     public void 置Tab大小(int size) {
     }
 
-    private void restyle() {
-        for (int i = 0; i < tabs.size(); i++) {
-            TextView tab = tabs.get(i);
-            if (i == selected) {
-                GradientDrawable indicator = new GradientDrawable();
-                indicator.setColor(indicatorColor);
-                indicator.setCornerRadius(indicatorRadius);
-                tab.setBackground(indicator);
-                tab.setTextColor(selectedTextColor);
-                tab.setTextSize(selectedTextSize > 0 ? selectedTextSize : textSize);
-            } else {
-                tab.setBackground(null);
-                tab.setTextColor(textColor);
-                tab.setTextSize(textSize);
-            }
+    @Override
+    protected void style(TextView tab, boolean selected) {
+        if (selected) {
+            GradientDrawable indicator = new GradientDrawable();
+            indicator.setColor(indicatorColor);
+            indicator.setCornerRadius(indicatorRadius);
+            tab.setBackground(indicator);
+            tab.setTextColor(selectedTextColor);
+            tab.setTextSize(selectedTextSize > 0 ? selectedTextSize : textSize);
+        } else {
+            tab.setBackground(null);
+            tab.setTextColor(textColor);
+            tab.setTextSize(textSize);
         }
     }
 }

@@ -6,15 +6,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 添加项目 keeps its six strings (image, title, two tags, subtitle, link); a cell shows the image
@@ -22,49 +19,15 @@ import java.util.List;
  * Raises 表项被单击(index) on a tap and 滚动到底部() once per item count when a scroll (the
  * first visible row past the top) brings the last item into view.
  */
-public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f71u5217u8868 {
-    private final List<String[]> items = new ArrayList<>();
+public class u7535u5f71u5217u8868Impl extends ItemListComponent implements u7535u5f71u5217u8868 {
     private final GridView grid;
     private int cellWidth;
     private int cellHeight;
     private int bottomReachedAt = -1;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            LinearLayout cell = new LinearLayout(context());
-            cell.setOrientation(LinearLayout.VERTICAL);
-            cell.setLayoutParams(new AbsListView.LayoutParams(cellWidth, cellHeight));
-            ImageView image = new ImageView(context());
-            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            image.setImageDrawable(asset(item[0]));
-            cell.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-            cell.addView(text(item[1], 0xFF000000));
-            cell.addView(text(item[4], 0xFF888888));
-            return cell;
-        }
-    };
-
     public u7535u5f71u5217u8868Impl(u7a97u53e3 window) {
         super(window, new GridView(context()));
         grid = (GridView) view;
-        grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
         grid.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -79,6 +42,20 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
                 }
             }
         });
+    }
+
+    @Override
+    protected View row(int position, String[] item) {
+        LinearLayout cell = new LinearLayout(context());
+        cell.setOrientation(LinearLayout.VERTICAL);
+        cell.setLayoutParams(new AbsListView.LayoutParams(cellWidth, cellHeight));
+        ImageView image = new ImageView(context());
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        image.setImageDrawable(asset(item[0]));
+        cell.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        cell.addView(text(item[1], 0xFF000000));
+        cell.addView(text(item[4], 0xFF888888));
+        return cell;
     }
 
     private TextView text(String content, int color) {
@@ -116,10 +93,5 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
     @Override
     public String 取项目链接(int index) {
         return item(index, 5);
-    }
-
-    /** The item's text in that slot, or "" when there is no such item (as for a list a failed fetch left empty). */
-    private String item(int index, int slot) {
-        return index >= 0 && index < items.size() ? items.get(index)[slot] : "";
     }
 }
