@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -60,12 +59,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
             connection.setConnectTimeout(TIMEOUT);
             connection.setReadTimeout(TIMEOUT);
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
-                return new String(body.toByteArray(), Charset.forName(encoding));
+                return new String(in.readAllBytes(), Charset.forName(encoding));
             }
         } catch (IOException | IllegalArgumentException e) {
             return "";

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.CookieManager;
@@ -145,12 +144,7 @@ public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
             }
             String page;
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
-                page = new String(body.toByteArray(), charset(connection.getContentType()));
+                page = new String(in.readAllBytes(), charset(connection.getContentType()));
             }
             cookies.put(uri, connection.getHeaderFields());
             found.addAll(addresses(page, connection.getURL(), fragments, noImages));
