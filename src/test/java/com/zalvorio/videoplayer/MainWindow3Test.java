@@ -19,26 +19,18 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** The jobs of MainWindow3, the player opened from the platform category windows. */
-public class MainWindow3Test extends AppTestBase {
-    private LocalPages pages;
-
+public class MainWindow3Test extends SourceWindowsTestBase {
     @Before
     public void servePages() throws Exception {
         CommonModule.cachedTitleE = "";
         CommonModule.上集索引 = 0;
-        pages = new LocalPages();
-        html("/ep1", "<a href=\"/about.html\">about</a><video src=\"/media/one.m3u8\"></video>");
-        html("/ep2", "<a href=\"/about.html\">about</a><video src=\"/media/two.mp4\"></video>");
+        page("/ep1", "<a href=\"/about.html\">about</a><video src=\"/media/one.m3u8\"></video>");
+        page("/ep2", "<a href=\"/about.html\">about</a><video src=\"/media/two.mp4\"></video>");
     }
 
     @After
-    public void stopPages() {
+    public void clearProxy() {
         System.clearProperty("http.proxyHost");
-        pages.stop();
-    }
-
-    private void html(String path, String body) {
-        pages.page(path, "text/html; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
     }
 
     /** RESOURCES → ChannelWindow5, its list filled from a page of its shape with these links. */
@@ -49,11 +41,9 @@ public class MainWindow3Test extends AppTestBase {
                     .append(i).append(".jpg\",\"title\":\"节目").append(i + 1).append("\",\"summary\":\"s\"}");
         }
         pages.page("/channel", "application/json", data.append("]}").toString().getBytes(StandardCharsets.UTF_8));
-        tapNav(((ArticleSourcePage) shown()).bottomNav, 2);
-        tapItem(((MainWindow5) shown()).sourceList, 8);
-        ChannelWindow5 channel = (ChannelWindow5) shown();
+        ChannelWindow5 channel = open(8);
         channel.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(pages.url("/channel"), "utf-8");
-        LocalPages.waitFor(() -> ((android.widget.AdapterView<?>) ((ViewComponent) channel.iA5F7C3A0D1C0A1FD219D149EE80).getView()).getCount() == links.length);
+        LocalPages.waitFor(() -> count(channel.iA5F7C3A0D1C0A1FD219D149EE80) == links.length);
         return channel;
     }
 
@@ -67,7 +57,7 @@ public class MainWindow3Test extends AppTestBase {
         tapItem(channel.iA5F7C3A0D1C0A1FD219D149EE80, 0);
         MainWindow3 w = (MainWindow3) shown();
         pass(200);
-        html("/playlist", "{\"tvId\":1,\"playUrl\":\"" + pages.url("/ep1") + "\",\"issueTime\":0,\"shortTitle\":\"节目1 第1集\",\"people\":0,\"main_charactor\":0},"
+        page("/playlist", "{\"tvId\":1,\"playUrl\":\"" + pages.url("/ep1") + "\",\"issueTime\":0,\"shortTitle\":\"节目1 第1集\",\"people\":0,\"main_charactor\":0},"
                 + "{\"tvId\":2,\"playUrl\":\"" + pages.url("/ep2") + "\",\"issueTime\":0,\"shortTitle\":\"节目1 第2集\",\"people\":0,\"main_charactor\":0}");
         w.playlistFetcher.开始取网页源码2(pages.url("/playlist"), "UTF-8");
         LocalPages.waitFor(() -> player(w).getAddress().endsWith("one.m3u8"));
@@ -113,20 +103,20 @@ public class MainWindow3Test extends AppTestBase {
     @Test
     public void theOtherListPagesFillTheAddressListAndGridToo() throws Exception {
         MainWindow3 w = openWithPlaylist();
-        html("/videolist", "{\"firstTitle\":\"a\",\"order\":\"1\",\"pageUrl\":\"" + pages.url("/ep2") + "\",\"playLength\":1,\"publishTime\":0},"
+        page("/videolist", "{\"firstTitle\":\"a\",\"order\":\"1\",\"pageUrl\":\"" + pages.url("/ep2") + "\",\"playLength\":1,\"publishTime\":0},"
                 + "{\"firstTitle\":\"b\",\"order\":\"\",\"pageUrl\":\"" + pages.url("/ep1") + "\",\"playLength\":1,\"publishTime\":0}");
         w.thread4.开始取网页源码2(pages.url("/videolist"), "UTF-8");
         LocalPages.waitFor(() -> w.urlList.取项目数() == 2 && w.urlList.取项目内容(0).endsWith("/ep2"));
         assertEquals("1", w.sourceListBox.取项目标题(0));
         assertEquals("预告", w.sourceListBox.取项目标题(1));
 
-        html("/episodes", "{\"description\":\"x\",\"playUrl\":\"" + pages.url("/ep1") + "\",\"issueTime\":0,\"imageUrl\":\"\"}");
+        page("/episodes", "{\"description\":\"x\",\"playUrl\":\"" + pages.url("/ep1") + "\",\"issueTime\":0,\"imageUrl\":\"\"}");
         w.episodeFetcher.开始取网页源码2(pages.url("/episodes"), "UTF-8");
         LocalPages.waitFor(() -> w.urlList.取项目数() == 1);
         assertEquals("第1集", w.sourceListBox.取项目标题(0));
 
         // a show's episodes are addressed under a hidden base: the list fills, the parse finds nothing
-        html("/shows", "{\"showId\":1,\"videoId\":\"V1\",\"liveUrl\":\"\",\"displayName\":\"第一期\",\"showVi\":0,\"deoStage\":0}");
+        page("/shows", "{\"showId\":1,\"videoId\":\"V1\",\"liveUrl\":\"\",\"displayName\":\"第一期\",\"showVi\":0,\"deoStage\":0}");
         w.showListFetcher.开始取网页源码2(pages.url("/shows"), "UTF-8");
         LocalPages.waitFor(() -> "第一期".equals(w.sourceListBox.取项目标题(0)));
         assertTrue(w.urlList.取项目内容(0).endsWith("V1.html"));

@@ -15,41 +15,27 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of MainWindow7, the player opened from a category poster or a favourite. */
-public class MainWindow7Test extends AppTestBase {
-    private LocalPages pages;
-
+public class MainWindow7Test extends SourceWindowsTestBase {
     @Before
     public void servePages() throws Exception {
         CommonModule.cachedTitleE = "";
         CommonModule.播放地址 = "";
         CommonModule.上集索引 = 0;
-        pages = new LocalPages();
-        html("/ep1", "<a href=\"/about.html\">about</a><script src=\"/app.js\"></script>"
+        page("/ep1", "<a href=\"/about.html\">about</a><script src=\"/app.js\"></script>"
                 + "<video src=\"/media/one.m3u8\"></video>");
-        html("/ep2", "<a href=\"/about.html\">about</a><video src=\"/media/two.mp4\"></video>");
-        html("/plain", "<a href=\"/about.html\">about</a><a href=\"/clip.html\">clip</a>");
-        html("/query", "<a href=\"/about.html\">about</a><a href=\"/play?type=m3u8\">play</a>");
-    }
-
-    @After
-    public void stopPages() {
-        pages.stop();
-    }
-
-    private void html(String path, String body) {
-        pages.page(path, "text/html; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        page("/ep2", "<a href=\"/about.html\">about</a><video src=\"/media/two.mp4\"></video>");
+        page("/plain", "<a href=\"/about.html\">about</a><a href=\"/clip.html\">clip</a>");
+        page("/query", "<a href=\"/about.html\">about</a><a href=\"/play?type=m3u8\">play</a>");
     }
 
     /** Fills the category tab's poster list from a page of its shape and taps the first poster. */
     private MainWindow7 openFromPoster(String link, String title) throws Exception {
-        html("/list", "安装360影视大全APP，免费观看<li class=\"item\"><a class=\"js-tongjic\" href=\"" + link
+        page("/list", "安装360影视大全APP，免费观看<li class=\"item\"><a class=\"js-tongjic\" href=\"" + link
                 + "\"><img src=\"p.jpg\"><span class=\"s1\">" + title + "</span><span class=\"hint\">h</span></a></li>"
                 + "s-common-body");
         ArticleSourcePage category = (ArticleSourcePage) shown();
@@ -73,7 +59,7 @@ public class MainWindow7Test extends AppTestBase {
 
     /** The first line's episode list, served locally and fetched by the window's own fetcher. */
     private void loadEpisodes(MainWindow7 w) throws Exception {
-        html("/episodes", "<div><a data-num=\\\"1\\\" data-daochu=\\\"a\\\" href=\\\"" + pages.url("/ep1")
+        page("/episodes", "<div><a data-num=\\\"1\\\" data-daochu=\\\"a\\\" href=\\\"" + pages.url("/ep1")
                 + "\\\"><a data-num=\\\"2\\\" data-daochu=\\\"b\\\" href=\\\"" + pages.url("/ep2") + "\\\"></div>");
         w.取网页源码线程2.开始取网页源码2(pages.url("/episodes"), "utf-8");
         LocalPages.waitFor(() -> player(w).getAddress().endsWith("one.m3u8"));
@@ -102,7 +88,7 @@ public class MainWindow7Test extends AppTestBase {
     @Test
     public void detailPageFillsLabelsAndSourceLinesAndItsEpisodeFetchEndsEmpty() throws Exception {
         MainWindow7 w = openAndSettle();
-        html("/detail", "<h1>剧名</h1><span class=\"s\">8.5</span>年代 ：</span>2020</p>地区 ：</span>内地</p>"
+        page("/detail", "<h1>剧名</h1><span class=\"s\">8.5</span>年代 ：</span>2020</p>地区 ：</span>内地</p>"
                 + "id: '77',playsite:[{\"cnsite\":\"线路一\",\"ensite\":\"one\"},{\"cnsite\":\"线路二\",\"ensite\":\"two\"}],playtype:");
         w.fetchThread4.开始取网页源码2(pages.url("/detail"), "utf-8");
         LocalPages.waitFor(() -> w.ID.equals("77"));
@@ -136,7 +122,7 @@ public class MainWindow7Test extends AppTestBase {
     @Test
     public void movieDetailPlaysItsFirstLineAndASourceLineTapTakesItsStoredAddress() throws Exception {
         MainWindow7 w = openAndSettle();
-        html("/movie", "<h1>电影名</h1>站点排序<a data-daochu=\"x\" class=\"y\" href=\"" + pages.url("/ep1")
+        page("/movie", "<h1>电影名</h1>站点排序<a data-daochu=\"x\" class=\"y\" href=\"" + pages.url("/ep1")
                 + "\">优酷</a><a data-daochu=\"x\" class=\"y\" href=\"" + pages.url("/ep2") + "\">腾讯</a>visibility:hidden");
         w.fetchThread2.开始取网页源码2(pages.url("/movie"), "utf-8");
         LocalPages.waitFor(() -> player(w).getAddress().endsWith("one.m3u8"));
@@ -179,7 +165,7 @@ public class MainWindow7Test extends AppTestBase {
     @Test
     public void onlyAResourceAddressHoldingAMediaSuffixGoesToThePlayer() throws Exception {
         MainWindow7 w = openAndSettle();
-        html("/twolist", "<a data-num=\\\"1\\\" data-daochu=\\\"a\\\" href=\\\"" + pages.url("/plain")
+        page("/twolist", "<a data-num=\\\"1\\\" data-daochu=\\\"a\\\" href=\\\"" + pages.url("/plain")
                 + "\\\"><a data-num=\\\"2\\\" data-daochu=\\\"b\\\" href=\\\"" + pages.url("/query") + "\\\">");
         w.取网页源码线程2.开始取网页源码2(pages.url("/twolist"), "utf-8");
         LocalPages.waitFor(() -> w.picList.取项目数() == 2);
