@@ -1126,7 +1126,7 @@ String Tag = "";
 			// The fetch runs through the thread component, and its result arrives later in
 			// onPageSourceLoaded. 类型 keeps the decrypted address for later use.
 			pageFetcher.开始取网页源码2(类型, "utf-8");
-			contentBox.内容(categoryTable.取项目标题(项目索引));
+			contentBox.内容("all");
 		} else if (项目索引 == 1) {
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("B2823C7C068378DD63D374E9E33C1984A5BB896F02AD625558C5F84557FB033AFF3A157B65524B552CF8FDA6562F099F5D6F35ED6BE963C737D321CD691246032AA9BE13CFBB", "zRfZxEhRp243790454");
 			pageFetcher.开始取网页源码2(类型, "utf-8");
@@ -1216,10 +1216,9 @@ String Tag = "";
 			// the most recent tap after this method returns. Every branch requests the page as
 			// "utf-8".
 			pageFetcher.开始取网页源码2(类型, "utf-8");
-			// The title is read by the same index that chose the address. The list's item order
-			// must therefore match the branch order, or the shown title will not belong to the
-			// loaded source.
-			contentBox.内容( listView.取项目标题(项目索引));
+			// Item 0, 全部, stands for every year, which the requests name "all", as contentBox
+			// starts.
+			contentBox.内容("all");
 		}else if (项目索引 == 1) {
 			类型=u52a0u5bc6u64cdu4f5c.RC4解密("1A0D8452F3C7A6780B2CAF2A6D9010A42281AC10322DEA2FA749AB090BF00E151B573A3ACDFA4F3B6C36486E4DDD64C27B48FAC413C86145E2596EE159F2EC6A4139056ADA","fAhDtVtDl996812268");
 			pageFetcher.开始取网页源码2(类型, "utf-8");
@@ -1306,9 +1305,8 @@ String Tag = "";
     				// Uses the address stored just above. If this call were moved before the
     				// assignment, it would fetch the previous tab's address.
     				pageFetcher.开始取网页源码2(类型, "utf-8");
-            		// Runs right after the fetch call, so the title shows for the chosen item
-            		// while the page loads.
-            		contentBox.内容(listView2.取项目标题(项目索引));
+            		// Item 0, 全部, stands for every year, which the requests name "all".
+            		contentBox.内容("all");
 				break;
 			}
 			case 1: {
