@@ -233,9 +233,9 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		else if (项目索引 == 3)
 		{
 			分页 = (int)1;
-			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=1";
+			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
-			尾型 = "/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=";
+			尾型 = "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=";
 			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型, "utf-8");
 			posterGrid.清空项目();
 			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -533,7 +533,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=&pt=2&type=show&p=";
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型, "utf-8");
+			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
 			posterGrid.清空项目();
 			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			progressBar.可视(true);
@@ -651,7 +651,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		else if (项目索引 == 12)
 		{
 			分页 = (int)1;
-			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=";
+			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=";
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
@@ -673,7 +673,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		else if (项目索引 == 14)
 		{
 			分页 = (int)1;
-			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=";
+			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=";
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
@@ -722,7 +722,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&type=show&p=";
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型, "utf-8");
+			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
 			posterGrid.清空项目();
 			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			progressBar.可视(true);
