@@ -293,6 +293,7 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
         showList.清空项目();
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
+            return;
         } else {
             // Nested cut: first the text between "window.special" and "navigator.userAgent", then
             // the quoted value after "var playlistId = ".

@@ -123,8 +123,7 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
         assertEquals("iA4A0AFCA4F63694F63787B789D149EE80", CommonModule.cachedListA);
         waitForToasts(2);
         assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
-        assertEquals("", CommonModule.cachedTitleA);
-        assertTrue(shown() instanceof MainWindow3);
+        assertTrue(shown() instanceof ChannelWindow6);
 
         // the step after the hidden fetch: the same fetcher on a GBK page of that shape
         pages.page("/item", "text/html; charset=GBK",
