@@ -95,10 +95,10 @@ import com.e4a.runtime.variants.StringVariant;
 			// at a different item.
 			String 删除标题=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
 			iA8CFACA6D1C0A1FDAFE2219D149EE80.删除项目(索引);
-			// The stored entry is rebuilt as "(" + title + the text up to the next ")" + ")". That
+			// The stored entry is rebuilt as "(" + title + "|" + the text up to the next ")" + ")". That
 			// is the exact substring removed from the saved string, so the match is keyed on the
 			// title text.
-			String 删除1="("+删除标题;
+			String 删除1="("+删除标题+"|";
             String 删除2=u6587u672cu64cdu4f5c.取指定文本2(收藏,删除1,")");
             String 删除3=删除1+删除2;
             String 删除4=删除3+")";

@@ -83,6 +83,13 @@ public class FavoritesWindowTest extends AppTestBase {
         assertEquals(2, rows(favourites));
         assertEquals("片丙", favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(1));
         assertEquals(A + C, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString());
+
+        // a title that begins an earlier entry's title deletes only its own entry
+        String longer = "(片甲乙|http://127.0.0.1:9/play/d|d.jpg)";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(longer + A));
+        switchTo(favourites);
+        tapButton(favourites, 1);
+        assertEquals(longer, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString());
     }
 
     @Test
