@@ -147,13 +147,12 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
     }
 
     @Test
-    public void snifferWindowsIgnoreAddressesThatAreNeitherMp4NorM3u8() throws Exception {
+    public void snifferWindowsAlsoOpenMp3AndFlvAddresses() throws Exception {
         page("/radio", "<html><audio src=\"/a/song.mp3\"></audio><video src=\"/a/clip.flv\"></video></html>");
         MainWindow6 w = open(1, pages.url("/radio"));
-        settle();
-        assertFalse(visible(w.iDDACD6BCAFE2249D149EE80));
-        assertFalse(visible(w.iDDACD6BCAFE2259D149EE80));
-        assertNotEquals(pages.url("/a/clip.flv"), shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl());
+        LocalPages.waitFor(() -> pages.url("/a/song.mp3").equals(shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl()));
+        assertTrue(visible(w.iDDACD6BCAFE2249D149EE80));
+        assertTrue(visible(w.iDDACD6BCAFE2259D149EE80));
     }
 
     @Test
