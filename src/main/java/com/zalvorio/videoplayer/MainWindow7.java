@@ -719,14 +719,6 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 }
             }
         }
-        // All six parsers are stopped on every key press, not only on Back, and also after the
-        // branch above has already stopped them.
-        pageParser1.停止();
-        pageParser2.停止();
-        pageParser3.停止();
-        pageParser4.停止();
-        pageParser5.停止();
-        pageParser6.停止();
         handled.set(屏蔽);
     }
 

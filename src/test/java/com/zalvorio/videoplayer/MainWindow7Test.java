@@ -272,10 +272,14 @@ public class MainWindow7Test extends SourceWindowsTestBase {
         loadEpisodes(w);
         player(w).横竖屏切换();
         pass(2500);
+        // the first press comes while the second episode is being parsed: it still plays
+        tapWithoutIdle(w, 1);
         back();
         assertFalse(player(w).是否处于全屏状态());
         assertEquals("再按一次返回！", toast());
         assertSame(w, shown());
+        LocalPages.waitFor(() -> player(w).getAddress().endsWith("two.mp4"));
+        assertEquals(pages.url("/media/two.mp4"), player(w).getAddress());
         assertTrue(player(w).是否处于播放状态());
         back();
         assertFalse(player(w).是否处于播放状态());
