@@ -202,10 +202,11 @@ public class TvChannelWindow extends u7a97u53e3Impl {
                 // Pauses only after switching away, so returning to this window leaves the player
                 // paused rather than reset.
                 壹壹_视频播放器1.暂停播放();
+            } else {
+                // This runs only for the back key, when no window switch takes place.
+                壹壹_视频播放器1.停止播放();
             }
         }
-        // This runs for every key code, not only the back key.
-        壹壹_视频播放器1.停止播放();
         // Writes back the value read on entry, so the key's consumed flag is left as it was.
         referenceParameter.set(屏蔽);
     }
