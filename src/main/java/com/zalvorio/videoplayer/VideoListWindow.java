@@ -439,9 +439,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
 		// 一个可用来实现滚动载入的事件，需要预先设定页面的规律。
 		分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte)(30))).getInteger();
-		// The fetcher is chosen by whether 尾型 contains "=tv&l". If it does, the TV fetcher is
+		// The fetcher is chosen by whether 尾型 contains "=tv&". If it does, the TV fetcher is
 		// used, otherwise the movie fetcher.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(尾型, "=tv&l", 0)).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(尾型, "=tv&", 0)).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0) {
 			iA6F0DFCFA3DC239D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
 		} else {
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
