@@ -90,7 +90,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 			// 链接中不含 MP4、mp4、.m3u8& 和 .m3u8 时
 			if (IntegerVariant.getIntegerVariant(isMp4).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(isMp4Lower).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(isM3u8Amp).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(isM3u8).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 
-				if (IntegerVariant.getIntegerVariant(isMp4Lower).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && (IntegerVariant.getIntegerVariant(isMp4).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(isMp4Lower).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源链接, "m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)) {
+				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源链接, "m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源链接, ".flv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源链接, ".mp3", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 					i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止(); // 停止资源嗅探
 
 					loadingSpinner.可视(false); // 隐藏加载动画

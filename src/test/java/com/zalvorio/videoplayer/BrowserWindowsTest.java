@@ -156,6 +156,12 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         LocalPages.waitFor(() -> pages.url("/a/song.mp3").equals(shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl()));
         assertTrue(visible(w.iDDACD6BCAFE2249D149EE80));
         assertTrue(visible(w.iDDACD6BCAFE2259D149EE80));
+        back();
+
+        page("/clip", "<html><video src=\"/a/clip.flv\"></video></html>");
+        VideoPlayerWindow p = open(2, pages.url("/clip"));
+        LocalPages.waitFor(() -> pages.url("/a/clip.flv").equals(shadow(p.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl()));
+        assertTrue(visible(p.iDDACD6BCAFE2249D149EE80));
     }
 
     @Test
