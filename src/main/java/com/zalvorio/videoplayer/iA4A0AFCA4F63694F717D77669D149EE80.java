@@ -719,7 +719,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 			// == 变量[下型].赋值
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3EA3070A4FAA3B9E35B6CA22C94BC96357B19D7B4EA04EFA553C820C0A3F0288EB265A1E1E871997048D935568C7281F873CD398B59B39D9B9510133E069BC036C0CC1F7E16911D8EA9BE9ADC521", "tUmCuPmYz164901289") + paramEdit.内容();
 			// == 变量[尾型].赋值
-			尾型 = "&ret_num=48&three_category_id=32";
+			尾型 = "hudong=1&_support=10000000&kind=23&area=a1&year=all&sort=c2&chargeInfo=a1";
 			// == 组件[多线程].开始取网页源码2
 			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
 			// == 组件[图片列表框].清空项目
@@ -736,7 +736,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 			// == 变量[下型].赋值
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3EA3070A4FAA3B9E35B6CA22C94BC96357B19D7B4EA04EFA553C820C0A3F0288EB265A1E1E871997048D935568C7281F873CD398B59B39D9B9510133E069BC036C0CC1F7E16911D8EA9BE9ADC521", "tUmCuPmYz164901289") + paramEdit.内容();
 			// == 变量[尾型].赋值
-			尾型 = "&ret_num=48&three_category_id=148";
+			尾型 = "hudong=1&_support=10000000&kind=25&area=a1&year=all&sort=c2&chargeInfo=a1";
 			// == 组件[多线程].开始取网页源码2
 			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
 			// == 组件[图片列表框].清空项目
