@@ -1199,9 +1199,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			if (类型 == 0)  {   
 		    // 已收藏过则先移除旧记录   
 		    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, CommonModule.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {   
-		    // The old entry is rebuilt as "(" + title + the text up to the next ")" + ")" and
+		    // The old entry is rebuilt as "(" + title + "|" + the text up to the next ")" + ")" and
 		    // replaced with nothing, so a title holding ")" leaves part of the old entry behind.
-		    收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题, ")") + ")", "");}  
+		    收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + "|" + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题 + "|", ")") + ")", "");}  
 
 		    // 新记录插到收藏最前面   
 		    收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.cachedTitleA + "|" + CommonModule.播放图片 + ")" + 收藏; 
@@ -1401,7 +1401,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		if (项目索引 == 0) {
 			// Drop an existing favourite entry for this title before adding it again at the front
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏, CommonModule.播放标题, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-				收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题, ")") + ")", "");
+				收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + "|" + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题 + "|", ")") + ")", "");
 			}
 
 			// Each favourite is stored as "(title|cachedTitleA|image)". The whole string is saved
