@@ -329,8 +329,8 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 
 	//按下某键，按返回键时回到来源窗口
 	public void iA4A0AFCA4F737B72764F727276769D149EE80$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
-		// Key code 4 is the Android back key. Only this key leads back to a source window; the
-		// clean-up below runs for every key.
+		// Key code 4 is the Android back key. Only this key leads back to a source window and
+		// runs the clean-up below.
 		if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4))==0){
 			// The player leaves full screen before the window switch, so the next window is not
 			// left in the player's orientation.
@@ -389,17 +389,17 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80"));
 			}
+			// After the back key, cachedListA is set to this window's own name. A later window that
+			// reads it will then return here. All three sniffers are stopped and the player is
+			// halted, so nothing keeps loading in the background.
+			CommonModule.cachedListA = "iA4A0AFCA4F737B72764F727276769D149EE80";
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
+			i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
+			壹壹_视频播放器1.暂停播放();
+			壹壹_视频播放器1.停止播放();
+			progressRing.可视(false);
 		}
-		// After any key, cachedListA is set to this window's own name. A later window that reads
-		// it will then return here. All three sniffers are stopped and the player is halted, so
-		// nothing keeps loading in the background.
-		CommonModule.cachedListA = "iA4A0AFCA4F737B72764F727276769D149EE80";
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
-		i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
-		i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
-		壹壹_视频播放器1.暂停播放();
-		壹壹_视频播放器1.停止播放();
-		progressRing.可视(false);
 	}
 
 	//窗口_切换完毕

@@ -782,9 +782,6 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 				}
 			}
 		}
-		// This runs for every key, not only back, so any key press pauses and stops the player.
-		壹壹_视频播放器1.暂停播放();
-		壹壹_视频播放器1.停止播放();
 		parameter.set(屏蔽);
 			}
 
