@@ -379,7 +379,7 @@ navBar.置现行选中项(1);
 					// Indexes above 3 are ignored and do not switch windows.
 					if(项目索引==3){
 						if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80")==null){
-							u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",(u7a97u53e3Impl) new iA4A0AFCA4F676A4F6A677F749D149EE80());
+							u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",(u7a97u53e3Impl) new MainWindow2());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
 					}

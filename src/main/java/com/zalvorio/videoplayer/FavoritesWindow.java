@@ -141,7 +141,7 @@ import com.e4a.runtime.variants.StringVariant;
 
         }else if (CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new iA4A0AFCA4F676A4F6A677F749D149EE80());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new MainWindow2());
 	    }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
         }else if (CommonModule.cachedListA.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    
@@ -166,7 +166,7 @@ import com.e4a.runtime.variants.StringVariant;
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80"));
         }else if (CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new iA4A0AFCA4F676A4F6A677F749D149EE80());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new MainWindow2());
 	    }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
         }else if (CommonModule.cachedListA.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    

@@ -715,7 +715,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F616763609D149EE80", 
-								(u7a97u53e3Impl) new iA4A0AFCA4F676A4F616763609D149EE80());
+								(u7a97u53e3Impl) new VideoPortalWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80"));
@@ -775,7 +775,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F717D77669D149EE80",
-								(u7a97u53e3Impl) new iA4A0AFCA4F63694F717D77669D149EE80());
+								(u7a97u53e3Impl) new VideoListWindow2());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80"));

@@ -77,8 +77,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 			case 7: return new VideoListWindow();
 			case 8: return new ChannelWindow5();
 			case 9: return new ChannelWindow6();
-			case 10: return new iA4A0AFCA4F63694F717D77669D149EE80();
-			default: return new iA4A0AFCA4F676A4F616763609D149EE80();
+			case 10: return new VideoListWindow2();
+			default: return new VideoPortalWindow();
 		}
 	}
 
@@ -96,7 +96,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80"));
 		} else if (项目索引 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80", new iA4A0AFCA4F676A4F6A677F749D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80", new MainWindow2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
 		}

@@ -713,7 +713,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 } else if (returnWindowName.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")) {
                     壹壹_视频播放器1.停止播放();
                     if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80", new iA4A0AFCA4F676A4F6A677F749D149EE80());
+                        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80", new MainWindow2());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
                 }

@@ -69,7 +69,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
 
     @Test
     public void portalLoadsItsPlatformsAndItsParseButtonHasThePlayerWindowParseTheCurrentAddress() throws Exception {
-        iA4A0AFCA4F676A4F616763609D149EE80 w = open(11);
+        VideoPortalWindow w = open(11);
         assertEquals("腾讯视频", w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.取项目标题(0));
         assertEquals("搜狐视频", w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.取项目标题(6));
         assertEquals("腾讯视频", w.titleLabel.标题());
@@ -105,14 +105,14 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
 
     @Test
     public void portalBackKeyGoesBackInTheBrowserFirstThenToTheMePage() {
-        iA4A0AFCA4F676A4F616763609D149EE80 w = open(11);
+        VideoPortalWindow w = open(11);
         shadow(w.iF4BFD0D0AFE2219D149EE80).setCanGoBack(true);
         back();
         assertEquals(w, shown());
         assertEquals(1, shadow(w.iF4BFD0D0AFE2219D149EE80).getGoBackInvocations());
         shadow(w.iF4BFD0D0AFE2219D149EE80).setCanGoBack(false);
         back();
-        assertTrue(shown() instanceof iA4A0AFCA4F676A4F6A677F749D149EE80);
+        assertTrue(shown() instanceof MainWindow2);
     }
 
     @Test

@@ -137,7 +137,7 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
 
     @Test
     public void videoListWindow2FillsTheGridFromItsSeriesPage() throws Exception {
-        iA4A0AFCA4F63694F717D77669D149EE80 w = open(10);
+        VideoListWindow2 w = open(10);
         waitForToasts(1);
         page("/series", "[{\"updateInfo\":\"更新至10集\",\"jumpKind\":1,\"playPartId\":\"p7\",\"subtitle\":\"\",\"img\":\"m.jpg\","
             + "\"rightCorner\":{},\"title\":\"芒果剧\",\"params\":{},\"imgUrlH\":\"\"}]");

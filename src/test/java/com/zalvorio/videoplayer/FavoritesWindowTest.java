@@ -19,12 +19,12 @@ public class FavoritesWindowTest extends AppTestBase {
     private static final String B = "(片乙|http://127.0.0.1:9/play/b|http://127.0.0.1:9/img/b.jpg)";
     private static final String C = "(片丙|http://127.0.0.1:9/play/c|http://127.0.0.1:9/img/c.jpg)";
 
-    private iA4A0AFCA4F676A4F6A677F749D149EE80 me;
+    private MainWindow2 me;
 
     private FavoritesWindow open(String favourites) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(favourites));
         tapNav(((ArticleSourcePage) shown()).bottomNav, 3);
-        me = (iA4A0AFCA4F676A4F6A677F749D149EE80) shown();
+        me = (MainWindow2) shown();
         tap(me.iA1FAD7B921259D149EE80);
         return (FavoritesWindow) shown();
     }

@@ -16,7 +16,7 @@ public class HomeAndResourcesTest extends AppTestBase {
         MainWindow home = (MainWindow) shown();
         assertEquals(0, selectedNavItem(home.iA5C7A2AFA5ACAAAD219D149EE80));
         tapNav(home.iA5C7A2AFA5ACAAAD219D149EE80, 3);
-        assertEquals(iA4A0AFCA4F676A4F6A677F749D149EE80.class, shown().getClass());
+        assertEquals(MainWindow2.class, shown().getClass());
         assertEquals(0, selectedNavItem(home.iA5C7A2AFA5ACAAAD219D149EE80));
     }
 

@@ -231,7 +231,7 @@ public class MainWindow7Test extends SourceWindowsTestBase {
         back();
         ArticleSourcePage category = (ArticleSourcePage) shown();
         tapNav(category.bottomNav, 3);
-        iA4A0AFCA4F676A4F6A677F749D149EE80 me = (iA4A0AFCA4F676A4F6A677F749D149EE80) shown();
+        MainWindow2 me = (MainWindow2) shown();
         tap(me.iA1FAD7B921259D149EE80);
         FavoritesWindow favourites = (FavoritesWindow) shown();
         assertEquals(2, ((android.widget.AdapterView<?>) ((ViewComponent) favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80).getView()).getCount());

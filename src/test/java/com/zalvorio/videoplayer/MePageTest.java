@@ -16,12 +16,12 @@ import org.junit.Test;
 
 /** The "me" page, opened from the start window's bottom navigation. */
 public class MePageTest extends AppTestBase {
-    private iA4A0AFCA4F676A4F6A677F749D149EE80 me;
+    private MainWindow2 me;
 
     @Before
     public void openMePage() {
         tapNav(((ArticleSourcePage) shown()).bottomNav, 3);
-        me = (iA4A0AFCA4F676A4F6A677F749D149EE80) shown();
+        me = (MainWindow2) shown();
     }
 
     @Test

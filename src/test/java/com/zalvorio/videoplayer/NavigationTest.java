@@ -16,7 +16,7 @@ public class NavigationTest extends AppTestBase {
         tapNav(home.iA5C7A2AFA5ACAAAD219D149EE80, 2);
         MainWindow5 resources = (MainWindow5) shown();
         tapNav(resources.iA5C7A2AFA5ACAAAD219D149EE80, 3);
-        iA4A0AFCA4F676A4F6A677F749D149EE80 me = (iA4A0AFCA4F676A4F6A677F749D149EE80) shown();
+        MainWindow2 me = (MainWindow2) shown();
         tapNav(me.iA5C7A2AFA5ACAAAD219D149EE80, 1);
         assertSame(start, shown());
         tapNav(start.bottomNav, 3);
@@ -35,8 +35,8 @@ public class NavigationTest extends AppTestBase {
         MainWindow5 resources = (MainWindow5) shown();
         Class<?>[] expected = {TvChannelWindow.class, MainWindow6.class, VideoPlayerWindow.class, VideoFeedWindow.class,
             VideoHomeWindow.class, VideoListWindow3.class, VideoBrowserWindow.class, VideoListWindow.class,
-            ChannelWindow5.class, ChannelWindow6.class, iA4A0AFCA4F63694F717D77669D149EE80.class,
-            iA4A0AFCA4F676A4F616763609D149EE80.class};
+            ChannelWindow5.class, ChannelWindow6.class, VideoListWindow2.class,
+            VideoPortalWindow.class};
         for (int i = 0; i < expected.length; i++) {
             tapItem(resources.sourceList, i);
             assertEquals(expected[i], shown().getClass());

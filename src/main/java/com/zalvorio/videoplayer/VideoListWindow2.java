@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * tapped.
  */
 @SimpleObject
-public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
+public class VideoListWindow2 extends u7a97u53e3Impl {
 
 	/**
 	 * Full request for page one: decrypted prefix + paramEdit text + query tail. Every tab handler
@@ -880,7 +880,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
 	/**
 	* 构造函数  
 	*/
-	public iA4A0AFCA4F63694F717D77669D149EE80() {
+	public VideoListWindow2() {
 		// Properties must be initialised before $define, because $define immediately sets
 		// properties and registers events on this instance.
 		Objects.initializeProperties(this);

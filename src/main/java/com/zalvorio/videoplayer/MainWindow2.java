@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class iA4A0AFCA4F676A4F6A677F749D149EE80 extends u7a97u53e3Impl {
+public class MainWindow2 extends u7a97u53e3Impl {
 
 @SimpleDataElement
 public static u7a97u53e3 iA4A0AFCA4F676A4F6A677F749D149EE80;
@@ -177,7 +177,7 @@ public u56feu7247u6846 imageC;
 	 * Properties are initialised before $define so the components it builds start from defined
 	 * defaults.
 	 */
-	public iA4A0AFCA4F676A4F6A677F749D149EE80 () {
+	public MainWindow2() {
 		Objects.initializeProperties(this);
 		$define();
 	}

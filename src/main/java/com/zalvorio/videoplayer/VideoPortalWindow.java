@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class iA4A0AFCA4F676A4F616763609D149EE80 extends u7a97u53e3Impl {
+public class VideoPortalWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F676A4F616763609D149EE80;
 	@SimpleDataElement
@@ -208,7 +208,7 @@ public class iA4A0AFCA4F676A4F616763609D149EE80 extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口(
 							"iA4A0AFCA4F676A4F6A677F749D149EE80",
-							(u7a97u53e3Impl) new iA4A0AFCA4F676A4F6A677F749D149EE80());
+							(u7a97u53e3Impl) new MainWindow2());
 				}
 
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
@@ -218,7 +218,7 @@ public class iA4A0AFCA4F676A4F616763609D149EE80 extends u7a97u53e3Impl {
 		parameter.set(屏蔽);
 	}
 
-	public iA4A0AFCA4F676A4F616763609D149EE80() {
+	public VideoPortalWindow() {
         // Properties must be set up before $define, because $define configures this window and
         // builds its controls.
         Objects.initializeProperties(this);
