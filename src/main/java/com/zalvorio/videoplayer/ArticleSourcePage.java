@@ -1100,9 +1100,9 @@ String Tag = "";
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
 		// The shared fields are written before the switch so the target window can read them when
 		// it shows.
-		CommonModule.cachedListA = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
-		CommonModule.cachedListB = picList.取项目标记(项目索引);
-		CommonModule.cachedListC = picList.取项目图片(项目索引);
+		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
+		CommonModule.itemMark = picList.取项目标记(项目索引);
+		CommonModule.itemImage = picList.取项目图片(项目索引);
 		// The target window is created only once and cached under this name, and later clicks
 		// reuse the same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
@@ -1592,13 +1592,13 @@ String Tag = "";
      */
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
         // Hand the selected item over to the shared module, then open the playback window
-        CommonModule.cachedListA = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
+        CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
         CommonModule.cachedMarkA = pictureList.取项目标记(项目索引);
-        CommonModule.cachedListC = pictureList.取项目图片(项目索引);
-        CommonModule.cachedUrlA = pictureList.取项目标题(项目索引);
-        // Both this field and cachedMarkA hold the item mark, while cachedUrlA holds the title;
+        CommonModule.itemImage = pictureList.取项目图片(项目索引);
+        CommonModule.itemTitle = pictureList.取项目标题(项目索引);
+        // Both this field and cachedMarkA hold the item mark, while itemTitle holds the title;
         // the target window reads them under these names.
-        CommonModule.cachedTitleA = pictureList.取项目标记(项目索引);
+        CommonModule.itemLink = pictureList.取项目标记(项目索引);
         CommonModule.播放标题 = pictureList.取项目标题(项目索引);
         CommonModule.播放图片 = pictureList.取项目图片(项目索引);
         // The playback window is created only once and kept under its name. Later clicks reuse the

@@ -495,11 +495,11 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	 * lists must have been filled in the same order.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击( int 项目索引 ) {
-		CommonModule.cachedTitleA = u6587u672cu64cdu4f5c.子文本替换(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引), ".html", "");
+		CommonModule.itemLink = u6587u672cu64cdu4f5c.子文本替换(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引), ".html", "");
 		CommonModule.播放标题 = posterGrid.取项目标题(项目索引);
 		CommonModule.播放图片 = posterGrid.取项目图片(项目索引);
 		// The source window is recorded so that the player window knows where it was opened from.
-		CommonModule.cachedListA = "iA4A0AFCA4F63694F697B7B9D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4F63694F697B7B9D149EE80";
 		// The player window is created once and kept under this key. Later taps reuse the saved
 		// instance instead of building a new one.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {

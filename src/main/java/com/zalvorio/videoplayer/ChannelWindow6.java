@@ -219,16 +219,16 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
             // which does the window switch itself.
             iA6F0DFCFA3DC239D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("85A541E88091","uGcKoYsQr748246923") + iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index), "GBK");
             // Records this window's name so the player window knows where the selection came from.
-            CommonModule.cachedListA = "iA4A0AFCA4F63694F63787B789D149EE80";
+            CommonModule.sourceWindowName = "iA4A0AFCA4F63694F63787B789D149EE80";
             // Title and picture are read from posterList at the same index as the movie list. This
             // works because both parse callbacks append to the two lists in the same order.
             CommonModule.播放标题 = posterList.取项目标题(index);
             CommonModule.播放图片 = posterList.取项目图片(index);
         } else {
-            CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+            CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
             CommonModule.播放标题 = posterList.取项目标题(index);
             CommonModule.播放图片 = posterList.取项目图片(index);
-            CommonModule.cachedListA = "iA4A0AFCA4F63694F63787B789D149EE80";
+            CommonModule.sourceWindowName = "iA4A0AFCA4F63694F63787B789D149EE80";
             // The player window is created and registered once, then reused from the registry on
             // later clicks.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
@@ -303,8 +303,8 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
             showList.添加项目("/videolist?playlistid=" + 圆);
         }
         // 保存播放列表链接和来源窗口名
-        CommonModule.cachedTitleA = showList.取项目内容(0);
-        CommonModule.cachedListA = "iA4A0AFCA4F63694F63787B789D149EE80";
+        CommonModule.itemLink = showList.取项目内容(0);
+        CommonModule.sourceWindowName = "iA4A0AFCA4F63694F63787B789D149EE80";
 
         // 判断 MainWindow3 是否已经创建
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {

@@ -13,26 +13,26 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 public class CommonModule {
 
     // Globals shared between the app's forms
-    // Values one window hands to the next: the window to return to (cachedListA), the item's link
-    // (cachedTitleA), title (cachedUrlA) and images, the resume marker (cachedTitleE)
+    // Values one window hands to the next: the window to return to (sourceWindowName), the item's
+    // link (itemLink), title (itemTitle) and images, the resume marker (resumeMarker)
     @SimpleDataElement
-    public static String cachedListA = "";
+    public static String sourceWindowName = "";
     @SimpleDataElement
-    public static String cachedListB = "";
+    public static String itemMark = "";
     @SimpleDataElement
-    public static String cachedListC = "";
+    public static String itemImage = "";
     @SimpleDataElement
     public static String cachedMarkA = "";
     @SimpleDataElement
-    public static String cachedTitleA = "";
+    public static String itemLink = "";
     @SimpleDataElement
-    public static String cachedTitleE = "";
+    public static String resumeMarker = "";
     @SimpleDataElement
-    public static String cachedUrlA = "";
+    public static String itemTitle = "";
     @SimpleDataElement
-    public static String cachedImageA = "";
+    public static String portalPageAddress = "";
     @SimpleDataElement
-    public static String cachedImageB = "";
+    public static String sniffAddress = "";
     @SimpleDataElement
     public static String playApiUrl = "";
     @SimpleDataElement

@@ -337,62 +337,62 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			if(壹壹_视频播放器1.是否处于全屏状态()){
 				壹壹_视频播放器1.横竖屏切换();
 			}
-			// cachedListA holds the name of the window that opened this one. Each branch stops
+			// sourceWindowName holds the name of the window that opened this one. Each branch stops
 			// playback first. It creates and saves that window only if none is stored under the
 			// name, then switches to the stored instance, so an existing window keeps its state.
-			if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+			if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
-			} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80"));
 			}
-			// After the back key, cachedListA is set to this window's own name. A later window that
+			// After the back key, sourceWindowName is set to this window's own name. A later window that
 			// reads it will then return here. All three sniffers are stopped and the player is
 			// halted, so nothing keeps loading in the background.
-			CommonModule.cachedListA = "iA4A0AFCA4F737B72764F727276769D149EE80";
+			CommonModule.sourceWindowName = "iA4A0AFCA4F737B72764F727276769D149EE80";
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 			i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
@@ -405,47 +405,47 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 	//窗口_切换完毕
 	public void iA4A0AFCA4F737B72764F727276769D149EE80$切换完毕(){
 		// Runs each time this window is shown. Address data from the previous visit is cleared,
-		// the title shows cachedUrlA, and the cover image replaces the player until a media link
+		// the title shows itemTitle, and the cover image replaces the player until a media link
 		// is caught.
 		urlList.清空项目();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-		titleLabel.标题(CommonModule.cachedUrlA);
+		titleLabel.标题(CommonModule.itemTitle);
 		壹壹_视频播放器1.可视(false);
 		iDDACD6BCAFE2219D149EE80.可视(true);
-		// The source window decides how the page in cachedTitleA is loaded. Most sources send it
+		// The source window decides how the page in itemLink is loaded. Most sources send it
 		// straight to one of the three sniffers. The last source fetches the page source through
 		// the third thread instead. The progress ring is brought to the top and shown in every
 		// branch. It is hidden again when a link is played or the back key is pressed.
-		if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.cachedTitleA);
+		if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
-			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.cachedTitleA);
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+			i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(CommonModule.itemLink);
 			progressRing.到顶层();
 			progressRing.可视(true);
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
-			iA6F0DFCFA3DC239D149EE80.开始取网页源码2(CommonModule.cachedTitleA,"UTF-8");
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+			iA6F0DFCFA3DC239D149EE80.开始取网页源码2(CommonModule.itemLink,"UTF-8");
 			progressRing.到顶层();
 			progressRing.可视(true);
 		}
@@ -506,7 +506,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,true,false);
 				壹壹_视频播放器1.横竖屏切换();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -522,7 +522,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			progressRing.可视(false);
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,false,false);
 			壹壹_视频播放器1.横竖屏切换();
 			壹壹_视频播放器1.置画面模式(4);
 			iDDACD6BCAFE2219D149EE80.可视(false);
@@ -613,7 +613,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 					i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 					壹壹_视频播放器1.可视(true);
 					壹壹_视频播放器1.到顶层();
-					壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
+					壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,true,false);
 					壹壹_视频播放器1.进入竖屏全屏();
 					壹壹_视频播放器1.置画面模式(4);
 					iDDACD6BCAFE2219D149EE80.可视(false);
@@ -626,7 +626,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				progressRing.可视(false);
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,true,false);
 				壹壹_视频播放器1.进入竖屏全屏();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -645,7 +645,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 				i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
 				壹壹_视频播放器1.可视(true);
 				壹壹_视频播放器1.到顶层();
-				壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,true,false);
+				壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,true,false);
 				壹壹_视频播放器1.横竖屏切换();
 				壹壹_视频播放器1.置画面模式(4);
 				iDDACD6BCAFE2219D149EE80.可视(false);
@@ -660,7 +660,7 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			progressRing.可视(false);
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA,链接,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.itemTitle,链接,false,false);
 			壹壹_视频播放器1.横竖屏切换();
 			壹壹_视频播放器1.置画面模式(4);
 			iDDACD6BCAFE2219D149EE80.可视(false);
@@ -677,63 +677,63 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 	//图片框被单击：回到来源窗口
 	public void iDDACD6BCAFE2239D149EE80$被单击(){
 		// Clicking this image returns to the source window the same way the back key does. Unlike
-		// the back key, it does not update cachedListA.
+		// the back key, it does not update sourceWindowName.
 		if(壹壹_视频播放器1.是否处于全屏状态()){
 			壹壹_视频播放器1.横竖屏切换();
 		}
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 		i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 		i7F7BDDE8C2A3ADF2DEE6239D149EE80.停止();
-		if(CommonModule.cachedListA.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
+		if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F68604F686074619D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F69654F696967759D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
-		} else if(CommonModule.cachedListA.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
+		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80"));
 		}
-		// Pausing and stopping run after the window switch, whatever the value of cachedListA.
+		// Pausing and stopping run after the window switch, whatever the value of sourceWindowName.
 		壹壹_视频播放器1.暂停播放();
 		壹壹_视频播放器1.停止播放();
 	}

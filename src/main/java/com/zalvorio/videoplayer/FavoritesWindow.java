@@ -78,9 +78,9 @@ import com.e4a.runtime.variants.StringVariant;
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int 索引){
 	    // The shared fields are set before switching, so the target window can read the chosen
 	    // item's info, title and image when it appears.
-	    CommonModule.cachedTitleA=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(索引);
+	    CommonModule.itemLink=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(索引);
 	   	CommonModule.播放标题=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
-	   	CommonModule.cachedUrlA=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
+	   	CommonModule.itemTitle=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(索引);
 	   	CommonModule.播放图片=iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(索引);
 	    // The target window is created only once, saved under its name, and reused on every later
 	    // click.
@@ -132,19 +132,19 @@ import com.e4a.runtime.variants.StringVariant;
             // here.
             启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
             u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
-        } else if (CommonModule.cachedListA.equals("iA4A0AFCA4F63694F63787F65699D149EE80")){
+        } else if (CommonModule.sourceWindowName.equals("iA4A0AFCA4F63694F63787F65699D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F63787F65699D149EE80",new MainWindow());
 	    }
 
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80"));
 
-        }else if (CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
+        }else if (CommonModule.sourceWindowName.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new MainWindow2());
 	    }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
-        }else if (CommonModule.cachedListA.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    
+        }else if (CommonModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80",new MainWindow7());
 	   	}
@@ -159,17 +159,17 @@ import com.e4a.runtime.variants.StringVariant;
 	 * This image routes exactly like a quick second key press, but without the 2-second check.
 	 */
 	public void iDDACD6BCAFE2229D149EE80$被单击(){
-	if (CommonModule.cachedListA.equals("iA4A0AFCA4F63694F63787F65699D149EE80")){
+	if (CommonModule.sourceWindowName.equals("iA4A0AFCA4F63694F63787F65699D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F63787F65699D149EE80",new MainWindow());
 	    }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80"));
-        }else if (CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
+        }else if (CommonModule.sourceWindowName.equals("iA4A0AFCA4F676A4F6A677F749D149EE80")){
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",new MainWindow2());
 	    }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
-        }else if (CommonModule.cachedListA.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    
+        }else if (CommonModule.sourceWindowName.equals("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80")){    
             if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80",new MainWindow7());
 	    }

@@ -147,7 +147,7 @@ public u56feu7247u6846 imageC;
 	 */
 	public void iA1FAD7B921259D149EE80$被单击() {
 		// 记录来源窗口
-		CommonModule.cachedListA = "iA4A0AFCA4F676A4F6A677F749D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4F676A4F6A677F749D149EE80";
 		
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80", new FavoritesWindow());

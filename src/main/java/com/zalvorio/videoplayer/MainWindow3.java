@@ -410,62 +410,62 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		urlList.清空项目();
 		// Each branch compares exactly the first 10 characters of the cached title. A new prefix
 		// must be 10 characters long, like "=show_epis" or "v.qq.com/x", or it can never match.
-		String 初始U = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA,10);
+		String 初始U = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink,10);
 		// The branches are checked in order and the first match wins. If no prefix matches,
 		// nothing is fetched or parsed, and the progress ring shown above stays visible. Opened
-		// from the portal, the page address it handed over in cachedImageA is parsed directly.
-		if(CommonModule.cachedListA.equals("iA4A0AFCA4F676A4F616763609D149EE80")){
-			urlList.添加项目(CommonModule.cachedImageA);
+		// from the portal, the page address it handed over in portalPageAddress is parsed directly.
+		if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F676A4F616763609D149EE80")){
+			urlList.添加项目(CommonModule.portalPageAddress);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedImageA);
+			集体解析(CommonModule.portalPageAddress);
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("C154D1FCAEB5325879BA", "uFcPhSyDe916411522"))){
-			playlistFetcher.开始取网页源码2(CommonModule.cachedTitleA,"UTF-8");
+			playlistFetcher.开始取网页源码2(CommonModule.itemLink,"UTF-8");
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("D6AD1CA8C3471E7A50B6", "zGjHoJbSx709861611"))){
 			// For these prefixes the cached title is itself the play address. It becomes the
 			// single entry in the URL list and in the source box, and is parsed straight away
 			// without a page fetch.
-			urlList.添加项目(CommonModule.cachedTitleA);
+			urlList.添加项目(CommonModule.itemLink);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedTitleA);
+			集体解析(CommonModule.itemLink);
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("654F4214E4208DBBBEA2", "qInXwArZc671489177"))){
-			urlList.添加项目(CommonModule.cachedTitleA);
+			urlList.添加项目(CommonModule.itemLink);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedTitleA);
+			集体解析(CommonModule.itemLink);
 		}
 		else if(初始U.equals("=show_epis")){
-			showListFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C85D2639B60284E6CD9D7031353C1399C6CBBBF0E14E59FBBAC0AA242B771D7E3CB71299E0CF177125951726", "bXrUbUtGe629336134") + CommonModule.cachedTitleA,"UTF-8");	
+			showListFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C85D2639B60284E6CD9D7031353C1399C6CBBBF0E14E59FBBAC0AA242B771D7E3CB71299E0CF177125951726", "bXrUbUtGe629336134") + CommonModule.itemLink,"UTF-8");	
 		}
 		else if(初始U.equals("//v.youku.")){
 			// The URL list gets a prefixed address, but the parse call below receives the
 			// unprefixed cached title.
-			urlList.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("5B03CF60581C", "bKpHuVoNv467627827")+CommonModule.cachedTitleA);
+			urlList.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("5B03CF60581C", "bKpHuVoNv467627827")+CommonModule.itemLink);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedTitleA);
+			集体解析(CommonModule.itemLink);
 		}
 		else if(初始U.equals("/videolist")){
-			thread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("7AC40FC72EE53CB0D128DD503CB8741874F3EEC6ED27", "yYrRhAbUe964953084")+CommonModule.cachedTitleA,"UTF-8");
+			thread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("7AC40FC72EE53CB0D128DD503CB8741874F3EEC6ED27", "yYrRhAbUe964953084")+CommonModule.itemLink,"UTF-8");
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("D2B7E04B8EB78724D1B9", "jMpFfSmWg683407342"))){
-			urlList.添加项目(CommonModule.cachedTitleA);
+			urlList.添加项目(CommonModule.itemLink);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedTitleA);
+			集体解析(CommonModule.itemLink);
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("D5CEC19EB089C2D66AB4", "xTmGuPcOe164451218"))){
-			urlList.添加项目(CommonModule.cachedTitleA);
+			urlList.添加项目(CommonModule.itemLink);
 			sourceListBox.添加项目("","HD高清");
-			集体解析(CommonModule.cachedTitleA);
+			集体解析(CommonModule.itemLink);
 		}
 		else if(初始U.equals(u52a0u5bc6u64cdu4f5c.RC4解密("8A58BAA94D94E4472EEC", "rDdNuGtZs375527112"))){
-			episodeFetcher.开始取网页源码2(CommonModule.cachedTitleA, "UTF-8");
+			episodeFetcher.开始取网页源码2(CommonModule.itemLink, "UTF-8");
 		}
 		else if(初始U.equals("v.qq.com/x")){
-			qqVideoFetcher.开始取网页源码2( u52a0u5bc6u64cdu4f5c.RC4解密("D4BBD65504699A37", "zBpCwMzEp844074161")+CommonModule.cachedTitleA, "UTF-8");
+			qqVideoFetcher.开始取网页源码2( u52a0u5bc6u64cdu4f5c.RC4解密("D4BBD65504699A37", "zBpCwMzEp844074161")+CommonModule.itemLink, "UTF-8");
 			// txpiew keeps the page address with ".html" replaced by "/". For example, a title
 			// ending in "abc.html" gives an address ending in "abc/".
-			txpiew = u6587u672cu64cdu4f5c.子文本替换( u52a0u5bc6u64cdu4f5c.RC4解密("D4BBD65504699A37", "zBpCwMzEp844074161")+CommonModule.cachedTitleA, ".html", "/");
+			txpiew = u6587u672cu64cdu4f5c.子文本替换( u52a0u5bc6u64cdu4f5c.RC4解密("D4BBD65504699A37", "zBpCwMzEp844074161")+CommonModule.itemLink, ".html", "/");
 		}
 		// The favourites setting is read again on every switch, so changes made elsewhere since
 		// the window was created are picked up.
@@ -705,7 +705,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 				壹壹_视频播放器1.停止播放();
 				// This cached name picks the window to return to. If it matches none of the
 				// branches below, no switch happens.
-				String cachedWindowName = CommonModule.cachedListA;
+				String cachedWindowName = CommonModule.sourceWindowName;
 
 				if(cachedWindowName.equals("iA4A0AFCA4F676A4F616763609D149EE80"))
 				{
@@ -795,9 +795,9 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
 	{
 		String prefix;
 
-		// The first two characters of the link (CommonModule.cachedTitleA) pick the channel and which thread fetches. 项目索引
+		// The first two characters of the link (CommonModule.itemLink) pick the channel and which thread fetches. 项目索引
 		// must be a valid index into 英文有源 or 地址数组.
-		prefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
+		prefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink, 2);
 		if(prefix.equals("/t"))
 		{
 			频道 = "2";
@@ -1197,29 +1197,29 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     public void iDAA1C6C3229D149EE80$周期事件() {
         // The first two characters of the link pick the channel and the worker thread. If none of
         // the four prefixes match, no fetch starts and 频道 keeps its previous value.
-        String urlPrefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
+        String urlPrefix = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink, 2);
         if (urlPrefix.equals("/t")) {
             频道 = "2";
             tThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.itemLink,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/m")) {
             频道 = "1";
             mThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.itemLink,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/v")) {
             频道 = "3";
             vThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.itemLink,
                     "utf-8"
             );
         } else if (urlPrefix.equals("/c")) {
             频道 = "4";
             cThread.开始取网页源码2(
-                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.cachedTitleA,
+                    u52a0u5bc6u64cdu4f5c.RC4解密("C6D9D8DADD12166F19FD1C35B843040BAEB3022F10", "hFyXiDkBn944033680")+ CommonModule.itemLink,
                     "utf-8"
             );
         }
@@ -1232,24 +1232,24 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
             listView1.可视(true);
         }
         // 历史记录
-        String 历史 = CommonModule.cachedTitleE;
+        String 历史 = CommonModule.resumeMarker;
         if (历史.equals("")) {
-            CommonModule.cachedTitleE = "";
+            CommonModule.resumeMarker = "";
         } else {
             if (历史.equals("窗口_记录")) {
                 label7.标题("正在观看：" + CommonModule.正在播放);
-                contentBox.内容(CommonModule.cachedImageA);
-                集体解析(CommonModule.cachedImageA);
+                contentBox.内容(CommonModule.portalPageAddress);
+                集体解析(CommonModule.portalPageAddress);
 
-                CommonModule.cachedTitleE = "";
+                CommonModule.resumeMarker = "";
 
             } else if (历史.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")) {
                 label7.标题("正在观看：" + CommonModule.正在播放);
-                contentBox.内容(CommonModule.cachedImageA);
+                contentBox.内容(CommonModule.portalPageAddress);
 
-                集体解析(CommonModule.cachedImageA);
+                集体解析(CommonModule.portalPageAddress);
 
-                CommonModule.cachedTitleE = "";
+                CommonModule.resumeMarker = "";
             }
         }
 

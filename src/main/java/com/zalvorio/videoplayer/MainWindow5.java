@@ -55,9 +55,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 	public void sourceList$表项被单击(int 项目索引){
 		String 名 = 窗口名[项目索引];
-		// MainWindow6 and VideoPlayerWindow sniff cachedImageB each time they are shown
+		// MainWindow6 and VideoPlayerWindow sniff sniffAddress each time they are shown
 		if (项目索引 == 1 || 项目索引 == 2) {
-			CommonModule.cachedImageB = addressBox.内容();
+			CommonModule.sniffAddress = addressBox.内容();
 		}
 		if (u5e94u7528u64cdu4f5c.读取窗口(名) == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(名, 新窗口(项目索引));

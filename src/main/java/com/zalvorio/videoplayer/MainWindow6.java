@@ -122,9 +122,9 @@ public class MainWindow6 extends u7a97u53e3Impl {
         iF4BFD0D0AFE2219D149EE80.释放内存();
         iF4BFD0D0AFE2219D149EE80.获取焦点();
         // Each time this window is switched to, the parser is sent to
-        // CommonModule.cachedImageB again. The browser is shown only once the parser
+        // CommonModule.sniffAddress again. The browser is shown only once the parser
         // reports a link.
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.sniffAddress);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80$按下某键(int keyCode, BooleanReferenceParameter allowDefault) {
@@ -192,7 +192,7 @@ public class MainWindow6 extends u7a97u53e3Impl {
     public void iDDACD6BCAFE2259D149EE80$被单击() {
         iF4BFD0D0AFE2219D149EE80.清空cookie();
         iF4BFD0D0AFE2219D149EE80.释放内存();
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.sniffAddress);
     }
 
     public MainWindow6() {

@@ -274,7 +274,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
      * visibility left over from the previous item, so nothing from the last title stays on screen.
      */
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
-		label10.标题(CommonModule.cachedUrlA);
+		label10.标题(CommonModule.itemTitle);
 		imageListBox3.获取焦点();
 		imageView3.可视(true);
 		infoLabel.标题("");
@@ -689,7 +689,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.停止播放();
                 // Only these four names switch windows; any other value leaves this window
                 // showing after playback has been stopped.
-                String returnWindowName = CommonModule.cachedListA;
+                String returnWindowName = CommonModule.sourceWindowName;
                 if (returnWindowName.equals("iA4A0AFCA4F63694F63787F65699D149EE80")) {
                     壹壹_视频播放器1.停止播放();
                     // The return window is created only on first use and cached under its name, so
@@ -840,9 +840,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	
 	 // Request the episode list for the chosen source, by channel type
 	 public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int position){
-	// The first two characters of the link (CommonModule.cachedTitleA) pick the channel, and 频道 ("1" to "4") is sent as the
+	// The first two characters of the link (CommonModule.itemLink) pick the channel, and 频道 ("1" to "4") is sent as the
 	// category.
-	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
+	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink, 2);
 	if(取文本左边.equals("/t")){
 	    频道 = "2";
 	    fetchThread5.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("691D217E8F032F122A5045ABB2C73A0596B93FF29EEFE4C3E28F4A6A75DA07DDEA61BA42C054E1415BAAE563", "qEqOqXhQx445802692")+英文有源[(position)]+"&id="+ID+"&category="+频道, "utf-8");
@@ -1177,7 +1177,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		if(StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0)) < 0 && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) { 
 
 		// 只重播一次   
-		壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA, CommonModule.播放地址, true, false); 
+		壹壹_视频播放器1.开始播放(CommonModule.itemTitle, CommonModule.播放地址, true, false); 
 
 		// Setting 播放判断 to "1" blocks further replays, and nothing in this class resets it, so each
 		// window instance replays at most once.
@@ -1204,7 +1204,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		    收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + "|" + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题 + "|", ")") + ")", "");}  
 
 		    // 新记录插到收藏最前面   
-		    收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.cachedTitleA + "|" + CommonModule.播放图片 + ")" + 收藏; 
+		    收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.itemLink + "|" + CommonModule.播放图片 + ")" + 收藏; 
 
 		    u5e94u7528u64cdu4f5c.弹出提示("收藏成功"); 
 
@@ -1342,23 +1342,23 @@ public class MainWindow7 extends u7a97u53e3Impl {
 
 	public void iDAA1C6C3229D149EE80$周期事件() {
 		// The path prefix selects the channel and the thread that fetches it
-		final String s = u6587u672cu64cdu4f5c.取文本左边(CommonModule.cachedTitleA, 2);
+		final String s = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink, 2);
 
 		if (s.equals("/t")) {
 			频道 = "2";
-			fetchThread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
+			fetchThread4.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.itemLink, "utf-8");
 		}
 		else if (s.equals("/m")) {
 			频道 = "1";
-			fetchThread2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
+			fetchThread2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.itemLink, "utf-8");
 		}
 		else if (s.equals("/v")) {
 			频道 = "3";
-			fetchThread8.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
+			fetchThread8.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.itemLink, "utf-8");
 		}
 		else if (s.equals("/c")) {
 			频道 = "4";
-			cartoonFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.cachedTitleA, "utf-8");
+			cartoonFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C3E2E17EF6169BB6FB4C2AFA9DC25B99DB03327FAE", "zKcQfXyPo819855625") + CommonModule.itemLink, "utf-8");
 		}
 
 		// Channel 3 is shown in the advanced list, and every other channel in the scroll box with
@@ -1371,26 +1371,26 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			posterList.可视(true);
 		}
 
-		final String cachedTitleE = CommonModule.cachedTitleE;
+		final String resumeMarker = CommonModule.resumeMarker;
 
-		// Both marker values below lead to the same restore step. Each branch clears cachedTitleE
+		// Both marker values below lead to the same restore step. Each branch clears resumeMarker
 		// so the restore runs only once.
-		if (cachedTitleE.equals("")) {
-			CommonModule.cachedTitleE = "";
+		if (resumeMarker.equals("")) {
+			CommonModule.resumeMarker = "";
 		}
-		else if (cachedTitleE.equals("窗口_记录")) {
+		else if (resumeMarker.equals("窗口_记录")) {
 			label8.标题("正在观看：" + CommonModule.正在播放);
-			contentBox.内容(CommonModule.cachedImageA);
+			contentBox.内容(CommonModule.portalPageAddress);
 
-			集体解析(CommonModule.cachedImageA);
-			CommonModule.cachedTitleE = "";
+			集体解析(CommonModule.portalPageAddress);
+			CommonModule.resumeMarker = "";
 		}
-		else if (cachedTitleE.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")) {
+		else if (resumeMarker.equals("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80")) {
 			label8.标题("正在观看：" + CommonModule.正在播放);
-			contentBox.内容(CommonModule.cachedImageA);
+			contentBox.内容(CommonModule.portalPageAddress);
 
-			集体解析(CommonModule.cachedImageA);
-			CommonModule.cachedTitleE = "";
+			集体解析(CommonModule.portalPageAddress);
+			CommonModule.resumeMarker = "";
 		}
 
 		// A period of 0 stops the timer, so this dispatch runs once per start.
@@ -1404,9 +1404,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 				收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "(" + CommonModule.播放标题 + "|" + u6587u672cu64cdu4f5c.取指定文本2(收藏, "(" + CommonModule.播放标题 + "|", ")") + ")", "");
 			}
 
-			// Each favourite is stored as "(title|cachedTitleA|image)". The whole string is saved
+			// Each favourite is stored as "(title|itemLink|image)". The whole string is saved
 			// under the "收藏" setting, which is also read when the field is set up.
-			收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.cachedTitleA + "|" + CommonModule.播放图片 + ")" + 收藏;
+			收藏 = "(" + CommonModule.播放标题 + "|" + CommonModule.itemLink + "|" + CommonModule.播放图片 + ")" + 收藏;
 			u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(收藏));
 		}

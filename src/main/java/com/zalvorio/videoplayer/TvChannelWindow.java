@@ -126,7 +126,7 @@ public class TvChannelWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.到顶层();
             // The player takes the program title cached by the last grid click, together with the
             // intercepted URL.
-            壹壹_视频播放器1.开始播放(CommonModule.cachedUrlA, url, true, false);
+            壹壹_视频播放器1.开始播放(CommonModule.itemTitle, url, true, false);
             壹壹_视频播放器1.置画面模式(4);
             imageBox1.可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -170,15 +170,15 @@ public class TvChannelWindow extends u7a97u53e3Impl {
         progressRing.可视(true);
         progressRing.到顶层();
         // The title is cached for the player call in 资源访问链接 and for the label below.
-        CommonModule.cachedUrlA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
+        CommonModule.itemTitle = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
         CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
         iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
-        sourceLabel.标题("当前节目：" + CommonModule.cachedUrlA);
+        sourceLabel.标题("当前节目：" + CommonModule.itemTitle);
         // The subtitle holds the page address set when the grid was filled. The interceptor
         // reports the stream through 资源访问链接.
         i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(项目索引));
         // Stores the same item tag as 播放地址 on line 158, in a second shared field.
-        CommonModule.cachedTitleA = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
+        CommonModule.itemLink = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(项目索引);
         CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(项目索引);
         CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(项目索引);
     }

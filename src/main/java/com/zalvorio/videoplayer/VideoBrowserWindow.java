@@ -646,11 +646,11 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
 		// Both lists are filled in the same order, so the same index picks the same entry in each.
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		CommonModule.播放标题 = pictureListBox.取项目标题(项目索引);
 		CommonModule.播放图片 = pictureListBox.取项目图片(项目索引);
 		// Records this window's name, presumably so the next window can find its way back to it.
-		CommonModule.cachedListA = "iA4A0AFCA4F63694F7161699D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4F63694F7161699D149EE80";
 		// The window is built on first use and then reused. This keeps its state between visits.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", (u7a97u53e3Impl)new MainWindow3());

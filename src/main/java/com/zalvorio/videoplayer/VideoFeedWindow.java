@@ -151,9 +151,9 @@ public class VideoFeedWindow extends u7a97u53e3Impl {
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 选择项索引) {
 		// These shared fields are filled before the switch, so DetailWindow can read them when it
 		// opens.
-		CommonModule.cachedListA = "iA4A0AFCA4F787A4F787A6A729D149EE80";
-		CommonModule.cachedUrlA = imageListFrame.取项目标题(选择项索引);
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(选择项索引);
+		CommonModule.sourceWindowName = "iA4A0AFCA4F787A4F787A6A729D149EE80";
+		CommonModule.itemTitle = imageListFrame.取项目标题(选择项索引);
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(选择项索引);
 		// The window is created once and saved under its name. Later clicks reuse the same
 		// instance instead of building a new one.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null) {

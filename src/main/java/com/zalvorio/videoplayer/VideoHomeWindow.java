@@ -272,11 +272,11 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
 		// The name stored here is this window's own registered name.
-		CommonModule.cachedListA = "iA4A0AFCA4F687A224F6A6969749D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4F687A224F6A6969749D149EE80";
 		// The title comes from imageList and the link from the movie list at the same index. This
 		// relies on the two lists being filled in step.
-		CommonModule.cachedUrlA = imageList.取项目标题(项目索引);
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.itemTitle = imageList.取项目标题(项目索引);
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// The target window is created once and cached under its name. Later clicks switch to that
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null)

@@ -248,11 +248,11 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	 * index. This holds only while both lists were filled in step.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		CommonModule.播放标题 = posterList.取项目标题(项目索引);
 		CommonModule.播放图片 = posterList.取项目图片(项目索引);
-		// Records this form's name in CommonModule.cachedListA before the switch to the playback form.
-		CommonModule.cachedListA = "iA4A0AFCA4F63694F6468729D149EE80";
+		// Records this form's name in CommonModule.sourceWindowName before the switch to the playback form.
+		CommonModule.sourceWindowName = "iA4A0AFCA4F63694F6468729D149EE80";
 		// The target form is built only the first time and then reused from the saved-window
 		// store.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {

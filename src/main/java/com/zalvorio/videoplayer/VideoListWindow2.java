@@ -501,14 +501,14 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 	 * in the same order and every reload clears both.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引){
-		// == CommonModule.cachedTitleA 赋值
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		// == CommonModule.itemLink 赋值
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// == 公用模块.播放标题 赋值
 		CommonModule.播放标题 = pictureListBox.取项目标题(项目索引);
 		// == 公用模块.播放图片 赋值
 		CommonModule.播放图片 = pictureListBox.取项目图片(项目索引);
-		// == CommonModule.cachedListA 赋值
-		CommonModule.cachedListA = "iA4A0AFCA4F63694F717D77669D149EE80";
+		// == CommonModule.sourceWindowName 赋值
+		CommonModule.sourceWindowName = "iA4A0AFCA4F63694F717D77669D149EE80";
 		// The player window is created once and cached by name. Later taps reuse the same
 		// instance, with its fields overwritten by the values set above.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") ==null) {

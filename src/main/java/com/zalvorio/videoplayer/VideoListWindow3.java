@@ -137,9 +137,9 @@ public class VideoListWindow3 extends u7a97u53e3Impl {
 	 * Those fields must be set before the switch.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
-		CommonModule.cachedListA = "iA4A0AFCA4F7D734F6973739D149EE80";
-		CommonModule.cachedUrlA = imageList.取项目标题(项目索引);
-		CommonModule.cachedTitleA = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.sourceWindowName = "iA4A0AFCA4F7D734F6973739D149EE80";
+		CommonModule.itemTitle = imageList.取项目标题(项目索引);
+		CommonModule.itemLink = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// The detail window is created once, saved under this name and reused on later taps, so
 		// its state persists between visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null) {

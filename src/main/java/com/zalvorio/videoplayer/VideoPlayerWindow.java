@@ -130,13 +130,13 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Each time this window is switched to, the browser state is cleared and parsing starts again
-	 * from CommonModule.cachedImageB.
+	 * from CommonModule.sniffAddress.
 	 */
 	public void iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80$切换完毕() {
 		iF4BFD0D0AFE2219D149EE80.清空cookie();
 		iF4BFD0D0AFE2219D149EE80.释放内存();
 		iF4BFD0D0AFE2219D149EE80.获取焦点(); // 确保浏览框获取焦点
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
+		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.sniffAddress);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 	 * first.
 	 */
 	public void iDDACD6BCAFE2229D149EE80$被单击() {
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
+		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.sniffAddress);
 		
 	}
 
@@ -315,7 +315,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		iF4BFD0D0AFE2219D149EE80.清空cookie();
 		iF4BFD0D0AFE2219D149EE80.释放内存();
 
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedImageB);
+		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.sniffAddress);
 	}
 
 	/**

@@ -172,13 +172,13 @@ public class VideoPortalWindow extends u7a97u53e3Impl {
 	 */
 	public void iDDACD6BCAFE2219D149EE80$被单击() {
 		// The field names do not match what is stored: the current page address, held by
-		// subtitleLabel, goes into cachedImageA, and the site name from titleLabel goes into
-		// cachedUrlA. MainWindow3 parses cachedImageA when cachedListA names this window.
-		CommonModule.cachedImageA = subtitleLabel.标题();
-		CommonModule.cachedUrlA = titleLabel.标题();
+		// subtitleLabel, goes into portalPageAddress, and the site name from titleLabel goes into
+		// itemTitle. MainWindow3 parses portalPageAddress when sourceWindowName names this window.
+		CommonModule.portalPageAddress = subtitleLabel.标题();
+		CommonModule.itemTitle = titleLabel.标题();
 		// This records the name under which this window is saved, so the next window can switch
 		// back by name. It must stay equal to the string this class is registered under.
-		CommonModule.cachedListA = "iA4A0AFCA4F676A4F616763609D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4F676A4F616763609D149EE80";
 
 		// The target window is built only on the first click and reused after that, so its state
 		// lasts across visits. Creating it again would replace the saved instance.

@@ -131,11 +131,11 @@ public class ArticleSourcePageTest extends AppTestBase {
     @Test
     public void tappingAPosterHandsItsLinkTitleAndImageOverAndOpensThePlayer() throws Exception {
         fill("/list");
-        CommonModule.cachedListA = "";
+        CommonModule.sourceWindowName = "";
         tapItem(start.movieList, 2);
-        assertEquals("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", CommonModule.cachedListA);
-        assertEquals(pages.url("/play/p2"), CommonModule.cachedTitleA);
-        assertEquals("p2", CommonModule.cachedUrlA);
+        assertEquals("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", CommonModule.sourceWindowName);
+        assertEquals(pages.url("/play/p2"), CommonModule.itemLink);
+        assertEquals("p2", CommonModule.itemTitle);
         assertEquals("p2", CommonModule.播放标题);
         assertEquals(pages.url("/img/p2.jpg"), CommonModule.播放图片);
         assertEquals(MainWindow7.class, shown().getClass());

@@ -52,7 +52,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         assertTrue(player.是否处于播放状态());
 
         tapItem(w.iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80, 1);
-        assertEquals("中央二台", CommonModule.cachedUrlA);
+        assertEquals("中央二台", CommonModule.itemTitle);
         assertEquals("当前节目：中央二台", w.sourceLabel.标题());
         waitForToasts(1);
         assertEquals("播放源失效", ShadowToast.getTextOfLatestToast());
@@ -90,9 +90,9 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         assertEquals(current, w.subtitleLabel.标题());
 
         tap(w.iDDACD6BCAFE2219D149EE80);
-        assertEquals(current, CommonModule.cachedImageA);
-        assertEquals("爱奇艺", CommonModule.cachedUrlA);
-        assertEquals("iA4A0AFCA4F676A4F616763609D149EE80", CommonModule.cachedListA);
+        assertEquals(current, CommonModule.portalPageAddress);
+        assertEquals("爱奇艺", CommonModule.itemTitle);
+        assertEquals("iA4A0AFCA4F676A4F616763609D149EE80", CommonModule.sourceWindowName);
         MainWindow3 player = (MainWindow3) shown();
         assertEquals(current, player.urlList.取项目内容(0));
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl video = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) player.壹壹_视频播放器1;
@@ -175,6 +175,6 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         assertEquals("", shadow(w.iF4BFD0D0AFE2219D149EE80).getLastLoadedUrl());
         assertTrue(shown() instanceof MainWindow5);
         open(2, "");
-        assertEquals("", CommonModule.cachedImageB);
+        assertEquals("", CommonModule.sniffAddress);
     }
 }

@@ -103,10 +103,10 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
         LocalPages.waitFor(() -> count(w.iA5F7C3A0D1C0A1FD219D149EE80) == 2);
 
         tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 1);
-        assertEquals(pages.url("/show/乙"), CommonModule.cachedTitleA);
+        assertEquals(pages.url("/show/乙"), CommonModule.itemLink);
         assertEquals("乙", CommonModule.播放标题);
         assertTrue(CommonModule.播放图片.endsWith("乙.jpg"));
-        assertEquals("iA4A0AFCA4F63694F697B7B9D149EE80", CommonModule.cachedListA);
+        assertEquals("iA4A0AFCA4F63694F697B7B9D149EE80", CommonModule.sourceWindowName);
         assertTrue(shown() instanceof MainWindow3);
     }
 
@@ -120,7 +120,7 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
         w.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("c.jpg", "剧名", "", "", "", "/play/1");
         tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 0);
         assertEquals("剧名", CommonModule.播放标题);
-        assertEquals("iA4A0AFCA4F63694F63787B789D149EE80", CommonModule.cachedListA);
+        assertEquals("iA4A0AFCA4F63694F63787B789D149EE80", CommonModule.sourceWindowName);
         waitForToasts(2);
         assertEquals(BUSY, ShadowToast.getTextOfLatestToast());
         assertTrue(shown() instanceof ChannelWindow6);
@@ -128,10 +128,10 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
         // the step after the hidden fetch: the same fetcher on a GBK page of that shape
         pages.page("/item", "text/html; charset=GBK",
             "<script>window.special = {}; var playlistId = \"剧集九\"; navigator.userAgent</script>".getBytes(Charset.forName("GBK")));
-        CommonModule.cachedTitleA = "";
+        CommonModule.itemLink = "";
         w.iA6F0DFCFA3DC239D149EE80.开始取网页源码2(pages.url("/item"), "GBK");
-        LocalPages.waitFor(() -> !CommonModule.cachedTitleA.isEmpty());
-        assertEquals("/videolist?playlistid=剧集九", CommonModule.cachedTitleA);
+        LocalPages.waitFor(() -> !CommonModule.itemLink.isEmpty());
+        assertEquals("/videolist?playlistid=剧集九", CommonModule.itemLink);
         assertTrue(shown() instanceof MainWindow3);
     }
 
@@ -148,7 +148,7 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
 
         tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 0);
         assertEquals("芒果剧", CommonModule.播放标题);
-        assertEquals("iA4A0AFCA4F63694F717D77669D149EE80", CommonModule.cachedListA);
+        assertEquals("iA4A0AFCA4F63694F717D77669D149EE80", CommonModule.sourceWindowName);
         assertTrue(shown() instanceof MainWindow3);
     }
 

@@ -47,7 +47,7 @@ public class FavoritesWindowTest extends AppTestBase {
     public void anEntryOpensThePlayerUnderItsTitleKeepsItsImageWhenSavedAgainAndBackReturnsToTheMePage() {
         FavoritesWindow favourites = open(A + B);
         tapItem(favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
-        assertEquals("http://127.0.0.1:9/play/b", CommonModule.cachedTitleA);
+        assertEquals("http://127.0.0.1:9/play/b", CommonModule.itemLink);
         MainWindow7 player = (MainWindow7) shown();
         assertEquals("片乙", player.label10.标题());
         tapItem(player.imageListBox3, 0);
@@ -72,7 +72,7 @@ public class FavoritesWindowTest extends AppTestBase {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant("(|http://127.0.0.1:9/play/x|x.jpg)"));
         switchTo(favourites);
         tapItem(favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
-        assertEquals("http://127.0.0.1:9/play/x", CommonModule.cachedTitleA);
+        assertEquals("http://127.0.0.1:9/play/x", CommonModule.itemLink);
         assertEquals("", CommonModule.播放标题);
     }
 
@@ -121,13 +121,13 @@ public class FavoritesWindowTest extends AppTestBase {
     public void theSecondBackGoesHomeOrToThePlayerAsTheMarkerSays() {
         FavoritesWindow favourites = open(A);
         pass(2500);
-        CommonModule.cachedListA = "iA4A0AFCA4F63694F63787F65699D149EE80";
+        CommonModule.sourceWindowName = "iA4A0AFCA4F63694F63787F65699D149EE80";
         back();
         back();
         assertEquals(MainWindow.class, shown().getClass());
         switchTo(favourites);
         pass(2500);
-        CommonModule.cachedListA = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
+        CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80";
         back();
         back();
         assertEquals(MainWindow7.class, shown().getClass());

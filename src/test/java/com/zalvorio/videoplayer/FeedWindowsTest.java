@@ -83,8 +83,8 @@ public class FeedWindowsTest extends SourceWindowsTestBase {
         VideoHomeWindow home = homeWithItems("甲", "乙");
         page("/item1", "<html><link href=\"/style.css\"><video src=\"/media/b.m3u8\"></video><a href=\"/media/c.mp4\">c</a></html>");
         tapItem(home.iA5F7C3A0D1C0A1FD219D149EE80, 1);
-        assertEquals("iA4A0AFCA4F687A224F6A6969749D149EE80", CommonModule.cachedListA);
-        assertEquals(pages.url("/item1"), CommonModule.cachedTitleA);
+        assertEquals("iA4A0AFCA4F687A224F6A6969749D149EE80", CommonModule.sourceWindowName);
+        assertEquals(pages.url("/item1"), CommonModule.itemLink);
         DetailWindow d = (DetailWindow) shown();
         assertEquals("乙", d.titleLabel.标题());
 
@@ -107,7 +107,7 @@ public class FeedWindowsTest extends SourceWindowsTestBase {
         assertFalse(player(d).是否处于全屏状态());
         assertFalse(player(d).是否处于播放状态());
         assertEquals(home, shown());
-        assertEquals("iA4A0AFCA4F737B72764F727276769D149EE80", CommonModule.cachedListA);
+        assertEquals("iA4A0AFCA4F737B72764F727276769D149EE80", CommonModule.sourceWindowName);
     }
 
     @Test
@@ -130,8 +130,8 @@ public class FeedWindowsTest extends SourceWindowsTestBase {
         feed.imageListFrame.添加项目("i.jpg", "主播");
         feed.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("i.jpg", "主播", "", "", "", "s9.flv");
         tapItem(feed.iA5F7C3A0D1C0A1FD219D149EE80, 0);
-        assertEquals("iA4A0AFCA4F787A4F787A6A729D149EE80", CommonModule.cachedListA);
-        assertEquals("主播", CommonModule.cachedUrlA);
+        assertEquals("iA4A0AFCA4F787A4F787A6A729D149EE80", CommonModule.sourceWindowName);
+        assertEquals("主播", CommonModule.itemTitle);
         DetailWindow d = (DetailWindow) shown();
         assertEquals("主播", d.titleLabel.标题());
 

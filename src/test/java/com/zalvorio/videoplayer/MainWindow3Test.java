@@ -22,7 +22,7 @@ import org.junit.Test;
 public class MainWindow3Test extends SourceWindowsTestBase {
     @Before
     public void servePages() throws Exception {
-        CommonModule.cachedTitleE = "";
+        CommonModule.resumeMarker = "";
         CommonModule.上集索引 = 0;
         page("/ep1", "<a href=\"/about.html\">about</a><video src=\"/media/one.m3u8\"></video>");
         page("/ep2", "<a href=\"/about.html\">about</a><video src=\"/media/two.mp4\"></video>");

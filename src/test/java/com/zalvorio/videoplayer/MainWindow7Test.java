@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainWindow7Test extends SourceWindowsTestBase {
     @Before
     public void servePages() throws Exception {
-        CommonModule.cachedTitleE = "";
+        CommonModule.resumeMarker = "";
         CommonModule.播放地址 = "";
         CommonModule.上集索引 = 0;
         page("/ep1", "<a href=\"/about.html\">about</a><script src=\"/app.js\"></script>"
@@ -131,7 +131,7 @@ public class MainWindow7Test extends SourceWindowsTestBase {
         assertEquals("腾讯", w.newTabEffect.取项目标题(1));
         assertEquals(pages.url("/ep1"), w.picList.取项目标记(0));
         // a movie's lines need no fetch: the tapped line's stored address becomes the only episode
-        CommonModule.cachedTitleA = "/m/abc.html";
+        CommonModule.itemLink = "/m/abc.html";
         tapTab(w.newTabEffect, 1);
         assertEquals("1", w.频道);
         assertEquals(1, w.picList.取项目数());
@@ -240,7 +240,7 @@ public class MainWindow7Test extends SourceWindowsTestBase {
 
         tapItem(favourites.iA8CFACA6D1C0A1FDAFE2219D149EE80, 1);
         assertSame(w, shown());
-        assertEquals("/b", CommonModule.cachedTitleA);
+        assertEquals("/b", CommonModule.itemLink);
     }
 
     @Test

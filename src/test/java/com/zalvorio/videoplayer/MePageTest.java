@@ -37,9 +37,9 @@ public class MePageTest extends AppTestBase {
 
     @Test
     public void myFavouritesSetsTheReturnMarkerAndOpensTheFavourites() {
-        CommonModule.cachedListA = "";
+        CommonModule.sourceWindowName = "";
         tap(me.iA1FAD7B921259D149EE80);
-        assertEquals("iA4A0AFCA4F676A4F6A677F749D149EE80", CommonModule.cachedListA);
+        assertEquals("iA4A0AFCA4F676A4F6A677F749D149EE80", CommonModule.sourceWindowName);
         assertEquals(FavoritesWindow.class, shown().getClass());
     }
 
