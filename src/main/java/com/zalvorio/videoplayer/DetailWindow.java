@@ -343,49 +343,49 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 			if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",new VideoFeedWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",new LiveListWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",new VideoHomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",new XiaopinJokesWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",new HomeWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",new RoomListWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",new VideoBrowserWindow2());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
 			} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 				壹壹_视频播放器1.停止播放();
 				if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));
+					u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",new VideoListWindow3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80"));
 			}
@@ -687,49 +687,49 @@ public class  DetailWindow extends u7a97u53e3Impl  {
 		if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F787A4F787A6A729D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",(u7a97u53e3Impl)(new VideoFeedWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F787A4F787A6A729D149EE80",new VideoFeedWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F787A4F787A6A729D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7C76764F7C717976759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",(u7a97u53e3Impl)(new LiveListWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80",new LiveListWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F687A224F6A6969749D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",(u7a97u53e3Impl)(new VideoHomeWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",new VideoHomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F68604F686074619D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",(u7a97u53e3Impl)(new XiaopinJokesWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F68604F686074619D149EE80",new XiaopinJokesWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F68604F686074619D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F69654F696967759D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",(u7a97u53e3Impl)(new HomeWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80",new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7975654F7D7F799D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",(u7a97u53e3Impl)(new RoomListWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80",new RoomListWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7975654F7D7F799D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D7B4F697B7B9D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",(u7a97u53e3Impl)(new VideoBrowserWindow2()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80",new VideoBrowserWindow2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7B4F697B7B9D149EE80"));
 		} else if(CommonModule.sourceWindowName.equals("iA4A0AFCA4F7D734F6973739D149EE80")){
 			壹壹_视频播放器1.停止播放();
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",(u7a97u53e3Impl)(new VideoListWindow3()));
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D734F6973739D149EE80",new VideoListWindow3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D734F6973739D149EE80"));
 		}

@@ -715,7 +715,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F616763609D149EE80", 
-								(u7a97u53e3Impl) new VideoPortalWindow());
+								new VideoPortalWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F616763609D149EE80"));
@@ -725,7 +725,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F7161699D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F7161699D149EE80", 
-								(u7a97u53e3Impl) new VideoBrowserWindow());
+								new VideoBrowserWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F7161699D149EE80"));
@@ -735,7 +735,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F6468729D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F6468729D149EE80", 
-								(u7a97u53e3Impl) new VideoListWindow());
+								new VideoListWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F6468729D149EE80"));
@@ -745,7 +745,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F687A224F6A6969749D149EE80",
-								(u7a97u53e3Impl) new VideoHomeWindow());
+								new VideoHomeWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F687A224F6A6969749D149EE80"));
@@ -755,7 +755,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F697B7B9D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F697B7B9D149EE80",
-								(u7a97u53e3Impl) new ChannelWindow5());
+								new ChannelWindow5());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F697B7B9D149EE80"));
@@ -765,7 +765,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787B789D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F63787B789D149EE80",
-								(u7a97u53e3Impl) new ChannelWindow6());
+								new ChannelWindow6());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787B789D149EE80"));
@@ -775,7 +775,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 					if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80") == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F717D77669D149EE80",
-								(u7a97u53e3Impl) new VideoListWindow2());
+								new VideoListWindow2());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(
 							(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80"));

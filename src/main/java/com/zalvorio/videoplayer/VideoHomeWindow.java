@@ -82,7 +82,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 			// window store.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null)
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",
-						(u7a97u53e3Impl) new MainWindow5());
+						new MainWindow5());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}
 		屏蔽.set(屏蔽值);
@@ -280,7 +280,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 		// The target window is created once and cached under its name. Later clicks switch to that
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null)
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", (u7a97u53e3Impl) new DetailWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", new DetailWindow());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80"));
 	}
 

@@ -512,7 +512,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 		// The player window is created once and cached by name. Later taps reuse the same
 		// instance, with its fields overwritten by the values set above.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") ==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new MainWindow3());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",new MainWindow3());
 		}
 		// The lookup is repeated after the save so that a newly created instance and a cached one
 		// are handled on the same path.
@@ -869,7 +869,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 			// The target window is created once and cached by name, so repeated back presses reuse
 			// the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") ==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new MainWindow5());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",new MainWindow5());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}

@@ -185,7 +185,7 @@ public class VideoPortalWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口(
 					"iA4A0AFCA4F676A4F6A72766A76749D149EE80",
-					(u7a97u53e3Impl) new MainWindow3());
+					new MainWindow3());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
@@ -208,7 +208,7 @@ public class VideoPortalWindow extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口(
 							"iA4A0AFCA4F676A4F6A677F749D149EE80",
-							(u7a97u53e3Impl) new MainWindow2());
+							new MainWindow2());
 				}
 
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80"));
