@@ -401,7 +401,7 @@ String Tag = "";
 		
 		// Only the part of the page between the marker text and "s-common-body" is searched, then
 		// it is split into one entry per <li class="item"> block.
-		Tag2=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","s-common-body"),"<li class=\"item\">","</li>");
+		Tag2=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","s-common-body"),"<li class=\"item\">","</li>");
 		// Both lists are cleared before refilling, so a new fetch replaces the old entries rather
 		// than appending to them.
 		imageListBox.清空项目();
@@ -1046,7 +1046,7 @@ String Tag = "";
 		// The source is first cut down to the section between the two markers, then split into the
 		// pieces between each item's opening and closing tags. If a marker is missing, the loop
 		// runs over whatever the text helper returns for that case.
-		数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "s-common-body"), "<li class=\"item\">", "</li>");
+		数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "s-common-body"), "<li class=\"item\">", "</li>");
 		// The count is taken once, before any item is added, so each new item's index is this base
 		// plus the loop variable. For example, with 20 existing items the third new one lands at
 		// index 22.

@@ -381,13 +381,13 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		else
 		{
 			// 播放地址
-			String[] 地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "videoLink", 3), "\n");
+			String[] 地址 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "videoLink", 3), "\n");
 			// 图片地址
-			String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "img", 3), "\n");
+			String[] 图片 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "img", 3), "\n");
 			// 名称
-			String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "title", 3), "\n");
+			String[] 标题 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "title", 3), "\n");
 			// 简介
-			String[] 副标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "summary", 3), "\n");
+			String[] 副标题 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "summary", 3), "\n");
 			// Rows are added only when the link and image lists have the same count. The title and
 			// summary arrays are indexed by the same i, so they are expected to be at least that
 			// long.
@@ -424,13 +424,13 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		else
 		{
 			// 播放地址
-			String[] 地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "videoLink", 3), "\n");
+			String[] 地址 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "videoLink", 3), "\n");
 			// 图片地址
-			String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "img", 3), "\n");
+			String[] 图片 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "img", 3), "\n");
 			// 名称
-			String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "title", 3), "\n");
+			String[] 标题 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "title", 3), "\n");
 			// 简介
-			String[] 副标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "summary", 3), "\n");
+			String[] 副标题 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "summary", 3), "\n");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片)))
 			{
 				for (int i = (int)0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) ; i++) {
@@ -457,7 +457,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			String 全部数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 			// The record count decides how many rows get added. A body with no "tvId\":" marker
 			// adds nothing, and still closes the dialog.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据, "tvId\":", "doc_id\":");
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(全部数据, "tvId\":", "doc_id\":");
 			for (int i = (int)0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) ; i++) {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "doc_id\":", "}},");
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "albumImageUrl\":\"", "\",\"period");

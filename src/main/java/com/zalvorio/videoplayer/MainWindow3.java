@@ -254,10 +254,10 @@ public class MainWindow3 extends u7a97u53e3Impl {
         tabEffect.初始内容(选项);
         // Splits 规则 on commas into eight suffix patterns, keeping their order, so 分割规则 is filled
         // before anything reads it.
-        分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, ",");
+        分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, ",");
         // 中文有源 has to be assigned here, before ok新Tab特效配置() runs below: that method passes it to
         // 初始内容. If the order is swapped, the tab gets a null array.
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
         壹壹_视频播放器1.可视(false);
         // imageList1 is added to the scroll container before its position and style are set. Its
         // height auto-stretches, so the container scrolls instead of the list.
@@ -393,7 +393,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		label6.标题("");
 		label10.标题("影片来源：网络");
 		episodeList.清空项目();
-		中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
+		中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
 		newTabEffect.初始内容(中文有源);
 		播放接口 = CommonModule.episodeText;
 		oldTabEffect.置选中项(0);
@@ -481,7 +481,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		if(!(源码.equals(""))){
 			// The page is decoded from UCS2 escapes before splitting. Otherwise the quoted key
 			// markers like playUrl":" would not be found in the raw text.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"tvId","main_charactor");
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"tvId","main_charactor");
 			// The loop runs up to the member count minus one, inclusive. With zero members the
 			// bound is -1 and the body never runs.
 			for (int i = 0, endI = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= endI; i++) {
@@ -513,7 +513,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		sourceListBox.清空项目();
 		urlList.清空项目();
 		if(!(源码.equals(""))){
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"description","imageUrl");
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"description","imageUrl");
 			for (int i = 0, endI = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= endI; i++) {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "playUrl\":\"", "\",\"issueTime");
 				urlList.添加项目(地址);
@@ -538,7 +538,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		if(!(源码.equals(""))){
 			// Entries are split between "showId": and "deoStage":, and each one must hold both
 			// videoId and displayName.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"showId\":","deoStage\":");
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"showId\":","deoStage\":");
 			for (int i = 0, endI = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= endI; i++) {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "videoId\":\"", "\",\"liveUrl");
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "displayName\":\"", "\",\"showVi");
@@ -598,7 +598,7 @@ public void iA6F0DFCFA3DC299D149EE80$取网页源码2完毕(final String 源码)
 			String label;
 			
 			中间文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "nomal_ids", "comment_show_type");
-			全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(中间文本), "F", "E");
+			全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(中间文本), "F", "E");
 			// Last index is member count minus 1. With 3 members the loop covers 0..2; with no
 			// members it is -1 and the loop does not run.
 			lastIndex = IntegerVariant
@@ -642,7 +642,7 @@ public void iA6F0DFCFA3DC269D149EE80$取网页源码2完毕(final String 源码)
 			String 地址;
 			String 标题;
 			
-			全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "firstTitle", "publishTime");
+			全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "firstTitle", "publishTime");
 			lastIndex = IntegerVariant
 					.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1281,7 +1281,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         if (!源码.equals("")) {
             // Each segment between the clip-id marker and the timestamp marker is one episode; the
             // URL and the episode number are cut from the same segment.
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),  "\"src_clip_id\":", "\"ts\":\"");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),  "\"src_clip_id\":", "\"ts\":\"");
             // This is the last valid index, not the count: 5 segments give 4, so the loop below
             // runs i = 0..4 inclusive. No segments give -1 and the loop body is skipped.
             int 数组长度 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))

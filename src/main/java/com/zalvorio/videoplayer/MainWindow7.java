@@ -245,8 +245,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		tabEffect.初始内容(选项);
         // The rule string splits on commas into eight suffix patterns. This must happen in
         // onCreated because 分割规则 has no initializer and stays null until then.
-        分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, ",");
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
+        分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, ",");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
 		壹壹_视频播放器1.可视(false);
 		mainLayout.添加组件((ViewComponent) imageListBox1);
 
@@ -282,7 +282,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		episodeGroupList.清空项目();
 		// This is rebuilt on every switch because 中文有源 is public and may have been replaced while
 		// the window was away. The tab control is then reloaded from the fresh array.
-		中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
+		中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
 		newTabEffect.初始内容(中文有源);
 		播放接口 = CommonModule.episodeText;
 		tabEffect.置选中项(0);
@@ -416,9 +416,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		整理 = u6587u672cu64cdu4f5c.子文本替换(整理,"}],","}]}");
 		整理 = u6587u672cu64cdu4f5c.子文本替换(整理,"[{\"","{\"LeiMing\":[{\"");
 		String 源备注 = u7f51u7edcu64cdu4f5c.JSON解析(整理,"LeiMing","cnsite",3);			
-		中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(源备注,"\n");
+		中文有源 = u6587u672cu64cdu4f5c.分割文本(源备注,"\n");
 		源备注 = u7f51u7edcu64cdu4f5c.JSON解析(整理,"LeiMing","ensite",3);			
-		英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(源备注,"\n");				
+		英文有源 = u6587u672cu64cdu4f5c.分割文本(源备注,"\n");				
 		变选集组框6.初始内容(中文有源);
         // The request URL is the decrypted prefix followed by the first English source, the page
         // id and the channel. 英文有源 must hold at least one entry, or index 0 throws.
@@ -472,8 +472,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 				
 				组内集数=组内集数+1;
 			}
-			String[] 分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(剧集标题,"\n");
-			地址数组= (String[]) u6587u672cu64cdu4f5c.分割文本(剧集链接,"\n");
+			String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本(剧集标题,"\n");
+			地址数组= u6587u672cu64cdu4f5c.分割文本(剧集链接,"\n");
 			变选集组框6.初始内容(分割结果);
 			// 初始地址
 			图片列表.添加项目("","1");
@@ -487,7 +487,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("无播放源");
 			// Splitting "正在加载-" on "-" gives a single placeholder tab instead of an empty tab
 			// control.
-			中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
+			中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
 			变选集组框6.初始内容(中文有源);
 			图片列表.清空项目();
 		}
@@ -508,7 +508,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
             String nianqi = u6587u672cu64cdu4f5c.取指定文本2(源码,"年代 ：</span>","</p>");
             String diqu = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区 ：</span>","</p>");
             标签5.标题(name);
-            String[] 分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本("默认线路-","-");
+            String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本("默认线路-","-");
             变选集组框6.初始内容(分割结果);
 			标签6.标题("");
             信息标签.标题("\n最新："+xiping 
@@ -536,10 +536,10 @@ public class MainWindow7 extends u7a97u53e3Impl {
 				// Only the block between these two markers is searched, so links outside the
 				// episode tab are not picked up.
 				String 第一层 = 取中间文本(设置内容, "js-month-tab g-clear", "js-juji-page");
-                String[] 网址君 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一层,"data-src='","'");
-				String[] 地址君 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一层,"><a href='","'");
-				String[] 标题君 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一层,"w-newfigure-hint'>","</span>");
-				String[] 视频标题君 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一层," alt='","'  /><span");
+                String[] 网址君 = u6587u672cu64cdu4f5c.取指定文本(第一层,"data-src='","'");
+				String[] 地址君 = u6587u672cu64cdu4f5c.取指定文本(第一层,"><a href='","'");
+				String[] 标题君 = u6587u672cu64cdu4f5c.取指定文本(第一层,"w-newfigure-hint'>","</span>");
+				String[] 视频标题君 = u6587u672cu64cdu4f5c.取指定文本(第一层," alt='","'  /><span");
 				
 				// The count comes from the link array. The title and alt arrays are indexed with
 				// the same numbers and must be at least as long.
@@ -653,8 +653,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
             String 数组数据 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "playsite:", "site:"), "}],", "}]}"), "[{\"", "{\"LeiMing\":[{\"");
             // The JSON result is split on newlines, one source per line. The Chinese names fill
             // the tabs, and the first English entry becomes part of the episode request.
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "LeiMing", "cnsite", 3), "\n");
-            英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "LeiMing", "ensite", 3), "\n");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "LeiMing", "cnsite", 3), "\n");
+            英文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "LeiMing", "ensite", 3), "\n");
             newTabEffect.初始内容(中文有源);
             // The request is built as decrypted prefix + first ensite + "&id=" + ID + "&category="
             // + 频道, so ID must have been read first.

@@ -253,7 +253,7 @@ public class TvChannelWindow extends u7a97u53e3Impl {
         if (!源码.equals("")) {
             // Each array element is the text between one "gid" and the following "gameHostName",
             // holding the fields for one entry.
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gid", "gameHostName");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "gid", "gameHostName");
             // At most 71 entries are kept (i from 0 to 70), and never more than the array holds.
             for (int i = 0; i <= 70 && i < 全部数据数组.length; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "profileRoom\":\"", "\",\"privateHost");

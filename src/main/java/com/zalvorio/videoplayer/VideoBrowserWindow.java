@@ -352,7 +352,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 		}
 		// The source is UCS2-decoded first, so escaped characters in the text become readable
 		// before the markers are matched.
-		全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"{\"albumId\"","{\"albumId\":");
+		全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"{\"albumId\"","{\"albumId\":");
 		// The loop visits each extracted block exactly once. If no block matches, the member count
 		// is 0, endIndex is -1, and the loop body never runs.
 		for(int i=0, endIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))-1 ; i <= endIndex; i++){
@@ -399,7 +399,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 		}
 		// Blocks run from each "tvId\":" to the next "doc_id\":", so each block holds one entry's
 		// fields.
-		全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "tvId\":", "doc_id\":");
+		全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "tvId\":", "doc_id\":");
 		for(int i=0, endIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))-1 ; i <= endIndex; i++){
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"doc_id\":","}},");
 			图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"albumImageUrl\":\"","\",\"period");
@@ -430,7 +430,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
 			return;
 		}
-		全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "tvId\":", "doc_id\":");
+		全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "tvId\":", "doc_id\":");
 		for(int i=0, endIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))-1 ; i <= endIndex; i++){
 			// The link is the text between "playUrl\":\"" and "\",\"isAdvance". If that order of
 			// fields changes in the response, the link is empty.

@@ -109,7 +109,7 @@ public class VideoFeedWindow extends u7a97u53e3Impl {
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (!源码.equals("")) {
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),
 					"{\"feed", "featureCheck\":");
 
 			// e is the last valid index (member count minus 1). If no record is found, e is -1 and

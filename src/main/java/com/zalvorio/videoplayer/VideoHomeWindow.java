@@ -313,7 +313,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 			String fbda = "";
 			// The response is UCS2-decoded first, and then split into one chunk per record: from
 			// {"id up to loc_id":.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"id",
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"id",
 					"loc_id\":");
 			// The loop runs from 0 to count minus 1. With no matching records lastIndex is -1, so
 			// the loop body never runs and both lists stay as they are.

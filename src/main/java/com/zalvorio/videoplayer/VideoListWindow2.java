@@ -426,7 +426,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 		// is left as it is. The progress circle above is hidden on both paths.
 		if (!源码.equals("")) {
 			// == 变量[全部数据数组].赋值
-			全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"\"updat","\"imgUrlH");
+			全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"\"updat","\"imgUrlH");
 			// Last valid index, which is the member count minus 1. With zero records it becomes -1
 			// and the loop body never runs. With 5 records the loop covers 0..4.
 			integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -467,7 +467,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 		// Empty source: a toast is shown and no items are added.
 		if (!源码.equals("")) {
 			// == 变量[全部数据数组].赋值
-			全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"updateInfo","zhihuScore");
+			全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"updateInfo","zhihuScore");
 			// Inclusive upper bound for the loop below; with an empty split it equals -1.
 			integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			// == 循环语句.计次.开始

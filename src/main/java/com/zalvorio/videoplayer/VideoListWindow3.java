@@ -110,7 +110,7 @@ public class VideoListWindow3 extends u7a97u53e3Impl {
 			源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 			// Cuts the response into one chunk per record. The fields below are then pulled from
 			// inside each chunk by their surrounding markers.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"visitor\":","title\":\"");
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码,"visitor\":","title\":\"");
 			// This is the last valid index, not the count. When no chunk matches it is -1 and the
 			// loop body never runs.
 			int 个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1;
