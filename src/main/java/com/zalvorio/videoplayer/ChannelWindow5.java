@@ -75,7 +75,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	@SimpleDataElement
 	public String 尾型 = "";
 	@SimpleDataElement
-	public int 分页 = ((int)1);
+	public int 分页 = 1;
 	@SimpleDataElement
 	public int width;
 	@SimpleDataElement
@@ -183,7 +183,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
 		progressBar.可视(true);
 		// Paging restarts at 1. The first scroll to the bottom then requests page 2.
-		分页 = (int)1;
+		分页 = 1;
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	public void i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80$项目被点击( int 项目索引 ) {
 		if (项目索引 == 0)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			// Queries with c=96 carry the c=96 marker in 尾型. The scroll handler searches 尾型
 			// for that marker to pick a thread.
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&type=show&p=1";
@@ -210,7 +210,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 1)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&g=&pt=2&type=show&p=";
@@ -221,7 +221,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 2)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E4%B8%AD%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E4%B8%AD%E5%9B%BD&type=show&p=";
@@ -232,7 +232,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 3)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=";
@@ -243,7 +243,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 4)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E7%BE%8E%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E7%BE%8E%E5%9B%BD&type=show&p=";
@@ -254,7 +254,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 5)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E8%8B%B1%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E8%8B%B1%E5%9B%BD&type=show&p=";
@@ -265,7 +265,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 6)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E4%B8%AD%E5%9B%BD%E5%8F%B0%E6%B9%BE&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E4%B8%AD%E5%9B%BD%E5%8F%B0%E6%B9%BE&type=show&p=";
@@ -276,7 +276,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 7)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E6%97%A5%E6%9C%AC&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E6%97%A5%E6%9C%AC&type=show&p=";
@@ -287,7 +287,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 8)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E9%9F%A9%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E9%9F%A9%E5%9B%BD&type=show&p=";
@@ -298,7 +298,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 9)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E5%8D%B0%E5%BA%A6&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E5%8D%B0%E5%BA%A6&type=show&p=";
@@ -309,7 +309,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 10)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E6%B3%B0%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E6%B3%B0%E5%9B%BD&type=show&p=";
@@ -320,7 +320,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 11)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E5%BE%B7%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E5%BE%B7%E5%9B%BD&type=show&p=";
@@ -331,7 +331,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 12)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E6%B3%95%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E6%B3%95%E5%9B%BD&type=show&p=";
@@ -342,7 +342,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 13)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E6%84%8F%E5%A4%A7%E5%88%A9&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E6%84%8F%E5%A4%A7%E5%88%A9&type=show&p=";
@@ -353,7 +353,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 14)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&a=%E5%8A%A0%E6%8B%BF%E5%A4%A7&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&a=%E5%8A%A0%E6%8B%BF%E5%A4%A7&type=show&p=";
@@ -393,7 +393,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			// long.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片)))
 			{
-				for (int i = (int)0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) ; i++) {
+				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) ; i++) {
 					// Each image path is joined to the same decrypted prefix. Both the poster grid
 					// and the movie list get one row per i, so a row index means the same entry in
 					// both.
@@ -433,7 +433,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			String[] 副标题 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "summary", 3), "\n");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片)))
 			{
-				for (int i = (int)0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) ; i++) {
+				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) ; i++) {
 					posterGrid.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("13C63D5B8F", "wCtOpToAe432254407") + 图片[i], 标题[i]);
 					iA5F7C3A0D1C0A1FD219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("13C63D5B8F", "wCtOpToAe432254407") + 图片[i], 标题[i], "", "", 副标题[i], "=show_episode&showIds=" + u6587u672cu64cdu4f5c.子文本替换(地址[i], "//v.youku.com/v_nextstage/id_", ""));
 				}
@@ -458,7 +458,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			// The record count decides how many rows get added. A body with no "tvId\":" marker
 			// adds nothing, and still closes the dialog.
 			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(全部数据, "tvId\":", "doc_id\":");
-			for (int i = (int)0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) ; i++) {
+			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) ; i++) {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "doc_id\":", "}},");
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "albumImageUrl\":\"", "\",\"period");
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "title\":\"", "\",\"pingback");
@@ -518,7 +518,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击( int 项目索引 ) {
 		if (项目索引 == 0)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&type=show&p=";
@@ -529,7 +529,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 1)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=&pt=2&type=show&p=";
@@ -540,7 +540,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 2)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=";
@@ -551,7 +551,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 3)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E5%8F%A4%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E5%8F%A4%E8%A3%85&type=show&p=";
@@ -562,7 +562,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 4)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E6%AD%A6%E4%BE%A0&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E6%AD%A6%E4%BE%A0&type=show&p=";
@@ -573,7 +573,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 5)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E5%81%B6%E5%83%8F&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E5%81%B6%E5%83%8F&type=show&p=";
@@ -584,7 +584,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 6)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E5%86%9C%E6%9D%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E5%86%9C%E6%9D%91&type=show&p=";
@@ -595,7 +595,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 7)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E9%83%BD%E5%B8%82&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E9%83%BD%E5%B8%82&type=show&p=";
@@ -606,7 +606,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 8)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E6%90%9E%E7%AC%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E6%90%9E%E7%AC%91&type=show&p=";
@@ -617,7 +617,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 9)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=";
@@ -628,7 +628,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 10)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=";
@@ -639,7 +639,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 11)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E5%86%9B%E4%BA%8B&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E5%86%9B%E4%BA%8B&type=show&p=";
@@ -650,7 +650,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 12)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=";
@@ -661,7 +661,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 13)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E5%AE%B6%E5%BA%AD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E5%AE%B6%E5%BA%AD&type=show&p=";
@@ -672,7 +672,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 		}
 		else if (项目索引 == 14)
 		{
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=";
@@ -718,7 +718,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			// Resetting the selected item keeps the highlighted category in step with the query
 			// just issued.
 			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=97&type=show&p=";
@@ -732,7 +732,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(false);
 			i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
 			i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
-			分页 = (int)1;
+			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容() + "/page?c=96&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("6B907F1A9861677D0169BD56BB5EF8A012CEE876541A", "iDiAmRmHr300212452") + categoryEdit.内容();
 			尾型 = "/page?c=96&type=show&p=";

@@ -682,10 +682,10 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
         posterList.字体大小(12.0F);
         posterList.字体颜色(Color.BLACK);
         posterList.列数(3);
-        posterList.行间距((int) 15);
-        posterList.列间距((int) 15);
-        posterList.图片宽度((int) 100);
-        posterList.图片高度((int) 150);
+        posterList.行间距(15);
+        posterList.列间距(15);
+        posterList.图片宽度(100);
+        posterList.图片高度(150);
         posterList.背景图片("");
         posterList.可视(false);
         iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F63787B789D149EE80);

@@ -1713,7 +1713,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         Objects.initializeProperties(iDAA1C6C3219D149EE80);
         // This clock starts with a period of 0. Its 周期事件 is registered further down. The same
         // applies to the other two clocks.
-        iDAA1C6C3219D149EE80.时钟周期((int)0);
+        iDAA1C6C3219D149EE80.时钟周期(0);
         listBox1 = new u5217u8868u6846Impl(this);
         Objects.initializeProperties(listBox1);
         listBox1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.45d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1728,7 +1728,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // 时钟
         iDAA1C6C3229D149EE80 = new u65f6u949fImpl(this);
         Objects.initializeProperties(iDAA1C6C3229D149EE80);
-        iDAA1C6C3229D149EE80.时钟周期((int)0);
+        iDAA1C6C3229D149EE80.时钟周期(0);
         // 网页解析
         i7F7BDDE8C2A3ADF2DEE6229D149EE80 = new oku7f51u9875u89e3u6790Impl(this);
         Objects.initializeProperties(i7F7BDDE8C2A3ADF2DEE6229D149EE80);
@@ -2038,7 +2038,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // 时钟
         iDAA1C6C3269D149EE80 = new u65f6u949fImpl(this);
         Objects.initializeProperties(iDAA1C6C3269D149EE80);
-        iDAA1C6C3269D149EE80.时钟周期((int)0);
+        iDAA1C6C3269D149EE80.时钟周期(0);
         // 检测抓包
         probeHelper = new u8363u5e78_u68c0u6d4bu6293u5305Impl(this);
         Objects.initializeProperties(probeHelper);

@@ -343,7 +343,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		// use 0, which is fully transparent.
 		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.背景颜色((int) -1);
 		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.布局(IntegerVariant.getIntegerVariant(4));
-		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.显示方式((int) 1);
+		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.可否滚动((boolean) false);
 		// 开始添加窗口的子组件
 		//创建浏览框组件
@@ -386,8 +386,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		progressBar.宽度((int) 取整(ByteVariant.getByteVariant((byte) 1).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		progressBar.高度((int) 取整(DoubleVariant.getDoubleVariant(0.044).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		// Must stay 100 to match the completion check in the progress handler.
-		progressBar.最大位置((int) 100);
-		progressBar.位置((int) 0);
+		progressBar.最大位置(100);
+		progressBar.位置(0);
 		progressBar.可视((boolean) true);
 		//创建图片框:cornerImage
 		// 创建图片框组件，并传递组件所在容器实体类
@@ -403,8 +403,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		cornerImage.顶边((int) 取整(DoubleVariant.getDoubleVariant(-0.002).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		cornerImage.宽度((int) 取整(ByteVariant.getByteVariant((byte) 1).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		cornerImage.高度((int) 取整(DoubleVariant.getDoubleVariant(0.062).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
-		cornerImage.背景颜色((int) 0);
-		cornerImage.显示方式((int) 1);
+		cornerImage.背景颜色(0);
+		cornerImage.显示方式(1);
 		cornerImage.图像("1.png");
 		cornerImage.可视((boolean) true);
 		//创建图片框:fhht.png
@@ -419,8 +419,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		iDDACD6BCAFE2229D149EE80.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.009).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		iDDACD6BCAFE2229D149EE80.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.069).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		iDDACD6BCAFE2229D149EE80.高度((int) 取整(DoubleVariant.getDoubleVariant(0.048).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
-		iDDACD6BCAFE2229D149EE80.背景颜色((int) 0);
-		iDDACD6BCAFE2229D149EE80.显示方式((int) 1);
+		iDDACD6BCAFE2229D149EE80.背景颜色(0);
+		iDDACD6BCAFE2229D149EE80.显示方式(1);
 		iDDACD6BCAFE2229D149EE80.图像("fhht.png");
 		// Starts hidden, and no code shown here makes it visible.
 		iDDACD6BCAFE2229D149EE80.可视((boolean) false);
@@ -436,8 +436,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		iDDACD6BCAFE2219D149EE80.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.011).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		iDDACD6BCAFE2219D149EE80.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.063).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		iDDACD6BCAFE2219D149EE80.高度((int) 取整(DoubleVariant.getDoubleVariant(0.044).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
-		iDDACD6BCAFE2219D149EE80.背景颜色((int) 0);
-		iDDACD6BCAFE2219D149EE80.显示方式((int) 3);
+		iDDACD6BCAFE2219D149EE80.背景颜色(0);
+		iDDACD6BCAFE2219D149EE80.显示方式(3);
 		iDDACD6BCAFE2219D149EE80.图像("dfadffg.png");
 		iDDACD6BCAFE2219D149EE80.可视((boolean) true);
 		//创建oku7f51u9875u89e3u6790
@@ -472,8 +472,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		iDDACD6BCAFE2249D149EE80.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.51).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		iDDACD6BCAFE2249D149EE80.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		iDDACD6BCAFE2249D149EE80.高度((int) 取整(DoubleVariant.getDoubleVariant(0.07).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
-		iDDACD6BCAFE2249D149EE80.背景颜色((int) 0);
-		iDDACD6BCAFE2249D149EE80.显示方式((int) 1);
+		iDDACD6BCAFE2249D149EE80.背景颜色(0);
+		iDDACD6BCAFE2249D149EE80.显示方式(1);
 		iDDACD6BCAFE2249D149EE80.图像("shang.png");
 		// Hidden until a media link is opened.
 		iDDACD6BCAFE2249D149EE80.可视((boolean) false);
@@ -489,8 +489,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 		iDDACD6BCAFE2259D149EE80.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.668).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
 		iDDACD6BCAFE2259D149EE80.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.1).mul((IntegerVariant.getIntegerVariant(取屏幕宽度())))));
 		iDDACD6BCAFE2259D149EE80.高度((int) 取整(DoubleVariant.getDoubleVariant(0.07).mul((IntegerVariant.getIntegerVariant((取屏幕高度_不含导航栏() - 取状态栏高度()))))));
-		iDDACD6BCAFE2259D149EE80.背景颜色((int) 0);
-		iDDACD6BCAFE2259D149EE80.显示方式((int) 1);
+		iDDACD6BCAFE2259D149EE80.背景颜色(0);
+		iDDACD6BCAFE2259D149EE80.显示方式(1);
 		iDDACD6BCAFE2259D149EE80.图像("xiafd.png");
 		// Hidden until a media link is opened.
 		iDDACD6BCAFE2259D149EE80.可视((boolean) false);
