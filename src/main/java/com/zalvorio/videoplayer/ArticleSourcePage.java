@@ -1630,7 +1630,7 @@ String Tag = "";
     public void $define() {
         // The window stores itself in a static field; every component below takes that field as
         // its parent, and the dispatcher looks it up under this name for 切换完毕, 创建完毕 and 按下某键.
-        iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80.背景颜色(-1);
         iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80.布局(IntegerVariant.getIntegerVariant(4));

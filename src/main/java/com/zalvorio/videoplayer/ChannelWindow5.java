@@ -780,7 +780,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	 * height of 1800 px, a top of 0.09 gives 162 px.
 	 */
 	public void $define() {
-		iA4A0AFCA4F63694F697B7B9D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F63694F697B7B9D149EE80 = this;
 		iA4A0AFCA4F63694F697B7B9D149EE80.标题("E4A");
 		iA4A0AFCA4F63694F697B7B9D149EE80.背景颜色(0xffffffff);
 		iA4A0AFCA4F63694F697B7B9D149EE80.布局(IntegerVariant.getIntegerVariant(4));

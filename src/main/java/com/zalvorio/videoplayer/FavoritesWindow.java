@@ -185,7 +185,7 @@ import com.e4a.runtime.variants.StringVariant;
 	public void $define(){
 		// The static field holds this instance and is the component name the window's handlers are
 		// dispatched under.
-		iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80=(u7a97u53e3)this;
+		iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80=this;
 		iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80.标题("E4A");
 		iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80.背景颜色(0xFFFFFFFF);
 		iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80.布局(IntegerVariant.getIntegerVariant(4));

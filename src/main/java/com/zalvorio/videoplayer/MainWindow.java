@@ -55,7 +55,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 	}
 
 	public void $define(){
-		iA4A0AFCA4F63694F63787F65699D149EE80=(u7a97u53e3)this;
+		iA4A0AFCA4F63694F63787F65699D149EE80=this;
 		iA4A0AFCA4F63694F63787F65699D149EE80.标题("首页");
 		iA4A0AFCA4F63694F63787F65699D149EE80.背景颜色(0xFFFFFFFF);
 		int 高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();

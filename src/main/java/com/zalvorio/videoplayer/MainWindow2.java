@@ -184,7 +184,7 @@ public u56feu7247u6846 imageC;
 
 	public void $define() {
 		// 设置顶级布局窗口
-		iA4A0AFCA4F676A4F6A677F749D149EE80 = (u7a97u53e3)(u7a97u53e3)this;
+		iA4A0AFCA4F676A4F6A677F749D149EE80 = this;
 		iA4A0AFCA4F676A4F6A677F749D149EE80.标题("E4A");
 		iA4A0AFCA4F676A4F6A677F749D149EE80.背景颜色(0xfff0f0f0);
 		// From here on, every position and size is a fraction of the screen width or of the usable

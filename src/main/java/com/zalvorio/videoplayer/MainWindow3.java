@@ -1453,7 +1453,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     @Override
     public void $define() {
         //窗口
-        iA4A0AFCA4F676A4F6A72766A76749D149EE80 = (u7a97u53e3)(u7a97u53e3)this;
+        iA4A0AFCA4F676A4F6A72766A76749D149EE80 = this;
         // These window-level settings come before any control is created, so each control is
         // attached to a window that is already configured.
         this.标题("E4A");

@@ -201,7 +201,7 @@ public class MainWindow6 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80 = (u7a97u53e3)this;
+        iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4F7469797F659D149EE80.标题("E4A");
         // The long literal cast to int gives -1, which is 0xFFFFFFFF, so every ARGB channel is at
         // its maximum.

@@ -1493,7 +1493,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			// The static field holds this window so that code elsewhere can reach it without an
 			// instance. It is set first because every control below is created with it as the
 			// parent.
-			iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = (u7a97u53e3) this;
+			iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = this;
 			iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.标题("E4A");
 			iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.背景颜色(0xFFFFFFFF);
 			// The layout style and the display mode are set on the window before any child exists.

@@ -285,7 +285,7 @@ public class TvChannelWindow extends u7a97u53e3Impl {
     public void $define() {
         {
             // The window itself is the parent passed to every component constructor below.
-            u7a97u53e3 _target = (u7a97u53e3)(u7a97u53e3)this;
+            u7a97u53e3 _target = this;
             iA4A0AFCA4F6A724F6A796965717E9D149EE80 = (u7a97u53e3) _target;
             iA4A0AFCA4F6A724F6A796965717E9D149EE80.标题("E4A");
             iA4A0AFCA4F6A724F6A796965717E9D149EE80.背景颜色(-1);

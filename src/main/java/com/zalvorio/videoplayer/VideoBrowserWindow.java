@@ -758,7 +758,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 
 	// Creates and lays out the components, then registers their events.
 	public void $define() {
-		iA4A0AFCA4F63694F7161699D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F63694F7161699D149EE80 = this;
 		iA4A0AFCA4F63694F7161699D149EE80.标题("E4A");
 		iA4A0AFCA4F63694F7161699D149EE80.背景颜色(-1);
 		// Sizes and positions below are fractions of the screen. Heights are fractions of the

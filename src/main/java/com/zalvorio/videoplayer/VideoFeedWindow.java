@@ -197,7 +197,7 @@ public class VideoFeedWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this window instance. Every child component below is
 		// constructed with it as its container.
-		iA4A0AFCA4F787A4F787A6A729D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F787A4F787A6A729D149EE80 = this;
 		iA4A0AFCA4F787A4F787A6A729D149EE80.标题("E4A");
 		iA4A0AFCA4F787A4F787A6A729D149EE80.背景颜色(-1);
 		iA4A0AFCA4F787A4F787A6A729D149EE80.布局(IntegerVariant.getIntegerVariant(4));

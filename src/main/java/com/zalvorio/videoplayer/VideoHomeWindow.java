@@ -354,7 +354,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The window field refers to this instance, and it is the parent passed to every component
 		// below.
-		iA4A0AFCA4F687A224F6A6969749D149EE80 = (u7a97u53e3)this;
+		iA4A0AFCA4F687A224F6A6969749D149EE80 = this;
 		iA4A0AFCA4F687A224F6A6969749D149EE80.标题("E4A");
 		iA4A0AFCA4F687A224F6A6969749D149EE80.背景颜色(-1);
 		iA4A0AFCA4F687A224F6A6969749D149EE80.布局(IntegerVariant.getIntegerVariant(4));

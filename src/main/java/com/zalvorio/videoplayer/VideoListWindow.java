@@ -709,7 +709,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	 * 2000 px, the movie list's top is 0.143 × 2000 = 286 px.
 	 */
 	public void $define() {
-		iA4A0AFCA4F63694F6468729D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F63694F6468729D149EE80 = this;
 		iA4A0AFCA4F63694F6468729D149EE80.标题("E4A");
 		iA4A0AFCA4F63694F6468729D149EE80.背景颜色(0xffffffff);
 		iA4A0AFCA4F63694F6468729D149EE80.布局(IntegerVariant.getIntegerVariant(4));

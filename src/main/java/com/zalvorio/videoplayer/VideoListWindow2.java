@@ -896,7 +896,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 	public void $define(){
 		// The static field refers to this window, so the calls below, and the component
 		// constructors that take it as their parent, all act on this instance.
-		iA4A0AFCA4F63694F717D77669D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F63694F717D77669D149EE80 = this;
 		iA4A0AFCA4F63694F717D77669D149EE80.标题("E4A");
 		iA4A0AFCA4F63694F717D77669D149EE80.背景颜色(-1);
 		// The layout is set before any child is created, so every child is placed by its explicit

@@ -191,7 +191,7 @@ public class VideoListWindow3 extends u7a97u53e3Impl {
 	public void $define() {
 		// This static field points at the current instance. The last constructed window overwrites
 		// it.
-		iA4A0AFCA4F7D734F6973739D149EE80=(u7a97u53e3)this;
+		iA4A0AFCA4F7D734F6973739D149EE80=this;
 		iA4A0AFCA4F7D734F6973739D149EE80.标题("E4A");
 		iA4A0AFCA4F7D734F6973739D149EE80.背景颜色(0xFFFFFFFF);
 		iA4A0AFCA4F7D734F6973739D149EE80.布局(IntegerVariant.getIntegerVariant(4));

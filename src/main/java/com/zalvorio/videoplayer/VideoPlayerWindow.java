@@ -336,7 +336,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		//----------为窗口添加我的子组件
-		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80 = (u7a97u53e3) (u7a97u53e3) this;
+		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80 = this;
 		// 初始化属性值
 		iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80.标题("E4A");
 		// Android colour ints are ARGB, so -1 is 0xFFFFFFFF, opaque white. The image boxes below

@@ -229,7 +229,7 @@ public class VideoPortalWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the most recently built instance, and every control below is
 		// parented to it. Building a second instance would repoint it.
-		iA4A0AFCA4F676A4F616763609D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4F676A4F616763609D149EE80 = this;
 
 		iA4A0AFCA4F676A4F616763609D149EE80.标题("E4A");
 		iA4A0AFCA4F676A4F616763609D149EE80.背景颜色(-1);
