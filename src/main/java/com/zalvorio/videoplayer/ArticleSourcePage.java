@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1078,7 +1079,7 @@ String Tag = "";
 	// 两秒内连按两次返回键退出程序。
 	public void iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80$按下某键(int key, BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is the Android back key. Other keys pass through untouched.
-		if (key == 4) {
+		if (key == KeyEvent.KEYCODE_BACK) {
 			// The last press time is kept in a shared module field, so the two-second window holds
 			// across windows that share it. The first press after launch always shows the prompt
 			// when that field starts below the uptime minus 2000.

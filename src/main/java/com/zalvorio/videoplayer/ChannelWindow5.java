@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -752,7 +753,7 @@ public class ChannelWindow5  extends  u7a97u53e3Impl{
 	public void iA4A0AFCA4F63694F697B7B9D149EE80$按下某键( int key , BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
-		if (key == 4)
+		if (key == KeyEvent.KEYCODE_BACK)
 		{
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MainWindow5());

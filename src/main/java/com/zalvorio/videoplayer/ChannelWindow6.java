@@ -1,6 +1,7 @@
 package com.zalvorio.videoplayer;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -538,7 +539,7 @@ public class ChannelWindow6 extends u7a97u53e3Impl {
         // blocked nor newly allowed here.
         boolean 屏蔽 = parameter.get();
         // 4 is the Android back key code. Other keys do nothing.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // As with the player window, MainWindow5 is registered on first use and reused
             // afterwards.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {

@@ -1,4 +1,5 @@
 package com.zalvorio.videoplayer;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -678,7 +679,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 		// The incoming flag is read here and written back unchanged at the end, so this handler
 		// never changes whether the key is passed on.
 		boolean 屏蔽 = parameter.get();
-			if(keyCode == 4)
+			if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			if(壹壹_视频播放器1.是否处于全屏状态())
 			{

@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -131,7 +132,7 @@ public class MainWindow6 extends u7a97u53e3Impl {
         boolean allowDefault_ref = allowDefault.get();
         // Key code 4 is Android's back key. Other keys fall through and leave allowDefault as it
         // was received.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             iF4BFD0D0AFE2219D149EE80.停止();
             // Loading an empty address before clearing cookies and memory leaves the browser with
             // no page when this window is shown again.

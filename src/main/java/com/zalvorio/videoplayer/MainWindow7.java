@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -667,7 +668,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
         // this handler never marks the key as consumed itself.
         boolean 屏蔽 = handled.get();
         // Back key: the first press shows a hint, a second press within 2 seconds leaves the window
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
             }

@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,7 +187,7 @@ public class TvChannelWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4F6A724F6A796965717E9D149EE80$按下某键(int 键码, BooleanReferenceParameter referenceParameter) {
         boolean 屏蔽 = referenceParameter.get();
         // 返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
             }

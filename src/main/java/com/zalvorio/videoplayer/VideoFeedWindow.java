@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,7 +179,7 @@ public class VideoFeedWindow extends u7a97u53e3Impl {
 		boolean 屏蔽_ = 屏蔽.get();
 		// Key code 4 is the Android back key. It switches to a cached MainWindow5, created on
 		// first use, instead of closing this window.
-		if (被按下的键码 == 4) {
+		if (被按下的键码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MainWindow5());
 			}

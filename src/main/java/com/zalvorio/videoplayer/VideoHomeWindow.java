@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class VideoHomeWindow extends u7a97u53e3Impl {
 		// handler.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 is the back key
-		if (键盘码 == 4) {
+		if (键盘码 == KeyEvent.KEYCODE_BACK) {
 			// The parent window is built only on the first back press and then reused from the
 			// window store.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null)

@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -865,7 +866,7 @@ public class VideoListWindow2 extends u7a97u53e3Impl {
 		// whether the key is consumed.
 		boolean 屏蔽 = parameter.get();
 		// 返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// The target window is created once and cached by name, so repeated back presses reuse
 			// the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") ==null) {

@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
 	public void iA4A0AFCA4FA4A0AFCA4F7E7774699D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean block = 屏蔽.get();
 		// 判断键码是否为返回键（KeyEvent.KEYCODE_BACK，值为4）
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 
 
 			iF4BFD0D0AFE2219D149EE80.停止(); // 停止加载

@@ -1,5 +1,6 @@
 package com.zalvorio.videoplayer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -196,7 +197,7 @@ public class VideoPortalWindow extends u7a97u53e3Impl {
 		// the back key here therefore does not block the system's default handling.
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back first steps through the browser history. Only when no history is left does it
 			// switch to the other window.
 			boolean canGoBack = iF4BFD0D0AFE2219D149EE80.可否后退();
