@@ -116,7 +116,7 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u6846 imageBox;
     @SimpleDataElement public u56feu7247u6846 imageBox2;
     @SimpleDataElement public u56feu7247u6846 imageBox3;
-    @SimpleDataElement public u56feu7247u5217u8868u6846 imageListBox;
+    @SimpleDataElement public u56feu7247u5217u8868u6846 pictureList;
     /**
      * An int field that holds 0 until it is assigned, so code that reads it first sees page 0.
      * Page number used for the next scroll-to-bottom load. Selecting a category or tab sets it to
@@ -136,15 +136,8 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
     @SimpleDataElement public oku65b0Tabu7279u6548 posterBoxLower1;
     @SimpleDataElement public oku65b0Tabu7279u6548 listView2;
     @SimpleDataElement public oku65b0Tabu7279u6548 categoryTable;
-    @SimpleDataElement public u56feu7247u5217u8868u6846 pictureListBox;
-	@SimpleDataElement
-	public u5e95u90e8u5bfcu822a navBar;
 	@SimpleDataElement
 	public static u7a97u53e3 instance;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 picList;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 pictureList;
 
     public ArticleSourcePage() {
         // Properties are initialised before $define() runs, so the component fields exist when the
@@ -309,10 +302,10 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
 
         // The same loading drawable is passed for all three image states, so no separate error or
         // empty image is shown.
-        pictureListBox.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
-        pictureListBox.显示副标题();
-        pictureListBox.缩略显示内容(true);
-        pictureListBox.副标题字体大小(8.0f);
+        pictureList.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
+        pictureList.显示副标题();
+        pictureList.缩略显示内容(true);
+        pictureList.副标题字体大小(8.0f);
 
 
 
@@ -351,7 +344,7 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
 	// Movie category page: bottom navigation, category item clicks, and parsing the
 	// fetched list page into the lists.
 
-	// onItemSelected: 项目被选择 of the bottom bar (bottomNav, navBar).
+	// onItemSelected: 项目被选择 of the bottom bar (bottomNav).
 	/**
 	* 选中一个项目后，将触发此事件
 	* @param 项目索引 项目在列表中的位置；0表示第一项
@@ -359,7 +352,7 @@ public class ArticleSourcePage extends u7a97u53e3Impl {
 	public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择 (final int 项目索引){
 // The bar is put back on item 1, this page's own tab, before any switch. That way it still shows
 // this page when the user returns here.
-navBar.置现行选中项(1);
+bottomNav.置现行选中项(1);
 		if(项目索引==0){
 			// Each target window is created only the first time and then kept under its key. Later
 			// switches reuse the same instance along with its state.
@@ -405,25 +398,25 @@ String Tag = "";
 		Tag2=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","s-common-body"),"<li class=\"item\">","</li>");
 		// Both lists are cleared before refilling, so a new fetch replaces the old entries rather
 		// than appending to them.
-		imageListBox.清空项目();
+		pictureList.清空项目();
 		movieList.清空项目();
 		// Tag1 holds the item count just after clearing, so it is always "0" here. The indexes
 		// below then come out as 0 + loop index, matching the row that was just added.
-		Tag1=Integer.toString(imageListBox.取项目数());
+		Tag1=Integer.toString(pictureList.取项目数());
 		// The bound is the member count minus one, so an empty match list gives -1 and the loop
 		// body never runs.
 		for(int 循环变量=0;循环变量<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Tag2))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();循环变量++){
 			Tag=u6587u672cu64cdu4f5c.取指定文本2(Tag2[循环变量],"<img src=\"","\">");
 			// Each entry uses six fields for movieList: image, title from s1, two empty slots,
-			// hint text, and one more empty slot. Index 4 also becomes the subtitle in imageListBox.
+			// hint text, and one more empty slot. Index 4 also becomes the subtitle in pictureList.
 			Tag3=new String[]{Tag,u6587u672cu64cdu4f5c.取指定文本2(Tag2[循环变量],"<span class=\"s1\">","</span>"),"","",u6587u672cu64cdu4f5c.取指定文本2(Tag2[循环变量],"<span class=\"hint\">","</span>"),""};
 			// Rows are added before their subtitle and tag are set. The setters address the row by
 			// index, so that row must already exist.
-			imageListBox.添加项目(Tag,Tag3[1]);
-			imageListBox.置项目副标题(StringVariant.getStringVariant(Tag1).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),Tag3[4]);
+			pictureList.添加项目(Tag,Tag3[1]);
+			pictureList.置项目副标题(StringVariant.getStringVariant(Tag1).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),Tag3[4]);
 			// The row tag stores the item's link from the js-tongjic anchor, so a later click can
 			// read it from the row.
-			imageListBox.置项目标记(StringVariant.getStringVariant(Tag1).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),u6587u672cu64cdu4f5c.取指定文本2(Tag2[循环变量],"<a class=\"js-tongjic\" href=\"","\""));
+			pictureList.置项目标记(StringVariant.getStringVariant(Tag1).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),u6587u672cu64cdu4f5c.取指定文本2(Tag2[循环变量],"<a class=\"js-tongjic\" href=\"","\""));
 			movieList.添加项目(Tag3[0],Tag3[1],Tag3[2],Tag3[3],Tag3[4],Tag3[5]);
 		}
 	}
@@ -1051,7 +1044,7 @@ String Tag = "";
 		// The count is taken once, before any item is added, so each new item's index is this base
 		// plus the loop variable. For example, with 20 existing items the third new one lands at
 		// index 22.
-		String 项目总数 = Integer.toString(picList.取项目数());
+		String 项目总数 = Integer.toString(pictureList.取项目数());
 		// The upper bound is member count minus one, so an empty result runs the loop zero times
 		// and adds nothing.
 		for (循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; 循环变量++) {
@@ -1061,12 +1054,12 @@ String Tag = "";
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
 			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\"");
-			picList.添加项目(图片, 标题);
+			pictureList.添加项目(图片, 标题);
 			// 新项目排在原有项目之后，序号为原项目数加循环变量
-			picList.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
+			pictureList.置项目副标题(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 副标);
 			// The tag holds the item's link address and is read back on click to pass to the next
 			// window.
-			picList.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
+			pictureList.置项目标记(StringVariant.getStringVariant(项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(), 地址);
 			// The movie list gets the same picture, title and subtitle in the same order, so its
 			// indexes match the picture list.
 			movieList.添加项目(图片, 标题, "", "", 副标, "");
@@ -1102,8 +1095,8 @@ String Tag = "";
 		// The shared fields are written before the switch so the target window can read them when
 		// it shows.
 		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80";
-		CommonModule.itemMark = picList.取项目标记(项目索引);
-		CommonModule.itemImage = picList.取项目图片(项目索引);
+		CommonModule.itemMark = pictureList.取项目标记(项目索引);
+		CommonModule.itemImage = pictureList.取项目图片(项目索引);
 		// The target window is created only once and cached under this name, and later clicks
 		// reuse the same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
@@ -1926,8 +1919,8 @@ String Tag = "";
         pageFetcher = iA6F0DFCFA3DC219D149EE80;
         fetchThread2 = iA6F0DFCFA3DC229D149EE80;
         movieList = iA5F7C3A0D1C0A1FD219D149EE80;
-        bottomNav = navBar = iA5C7A2AFA5ACAAAD219D149EE80;
-        imageListBox = pictureListBox = picList = pictureList = iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        bottomNav = iA5C7A2AFA5ACAAAD219D149EE80;
+        pictureList = iDDACD6BCD1C0A1FDAFE2219D149EE80;
         // 创建完毕 runs after every component exists and every event is registered, so code reacting
         // to window creation can reach any component. Moving these calls above the registrations,
         // or above a component's construction, would let that code see null fields or missing
