@@ -165,7 +165,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e label10;
     @SimpleDataElement
-    public u5782u76f4u6edau52a8u6846 scrollContainer;
+    public u5782u76f4u6edau52a8u6846 scrollBox;
     @SimpleDataElement
     public u591au7ebfu7a0b playlistFetcher;
     @SimpleDataElement
@@ -199,9 +199,9 @@ public class MainWindow3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b thread3;
     @SimpleDataElement
-    public u4effIOSu5bf9u8bddu6846 popupDialog;
+    public u4effIOSu5bf9u8bddu6846 投屏对话框;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 advancedListView;
+    public u9ad8u7ea7u5217u8868u6846 advancedListBox;
     @SimpleDataElement
     public u8fdbu5ea6u5708 progressRing;
     @SimpleDataElement
@@ -211,7 +211,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5217u8868u6846 listBox3;
     @SimpleDataElement
-    public u5217u8868u6846 listBox4;
+    public u5217u8868u6846 urlList;
     @SimpleDataElement
     public u8363u5e78_u68c0u6d4bu6293u5305 captureDetector;
     @SimpleDataElement
@@ -223,15 +223,15 @@ public class MainWindow3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 imageBox1;
     @SimpleDataElement
-    public u56feu7247u6846 imageBox2;
+    public u56feu7247u6846 coverImage1;
     @SimpleDataElement
-    public u56feu7247u6846 imageBox3;
+    public u56feu7247u6846 coverImage2;
     @SimpleDataElement
     public u56feu7247u6846 imageBox4;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 imageList1;
+    public u56feu7247u5217u8868u6846 sourceListBox;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 imageList2;
+    public u56feu7247u5217u8868u6846 episodeListBox;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 imageList3;
     @SimpleDataElement
@@ -250,7 +250,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         // Runs first, before any view setup in this window.
         unkillableHelper.开启小强();
         String[] 选项 = {"来源", "信息"};
-        imageBox3.可视(true);
+        coverImage2.可视(true);
         // Two tabs, "来源" and "信息". Index 0 is preselected in okTab特效配置().
         tabEffect.初始内容(选项);
         // Splits 规则 on commas into eight suffix patterns, keeping their order, so 分割规则 is filled
@@ -260,13 +260,13 @@ public class MainWindow3 extends u7a97u53e3Impl {
         // 初始内容. If the order is swapped, the tab gets a null array.
         中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-", "-");
         壹壹_视频播放器1.可视(false);
-        // imageList1 is added to the scroll container before its position and style are set. Its
+        // sourceListBox is added to the scroll container before its position and style are set. Its
         // height auto-stretches, so the container scrolls instead of the list.
-        scrollContainer.添加组件((ViewComponent) imageList1);
-        imageList1.顶边(10);
-        imageList1.监听绘制();
-        imageList1.置项目样式(R.drawable.episode);
-        imageList1.自动拉伸高度(true);
+        scrollBox.添加组件((ViewComponent) sourceListBox);
+        sourceListBox.顶边(10);
+        sourceListBox.监听绘制();
+        sourceListBox.置项目样式(R.drawable.episode);
+        sourceListBox.自动拉伸高度(true);
         ok解析配置();
         okTab特效配置();
         // Depends on 中文有源 being set above.
@@ -284,9 +284,9 @@ public class MainWindow3 extends u7a97u53e3Impl {
         imageList3.字体颜色(-9539986);
         // Both image lists set up their download engine with the same loading drawable for every
         // state and the same count of 10. Keep the two calls in step if the placeholder changes.
-        imageList1.初始化下载引擎(R.drawable.loading, R.drawable.loading,
+        sourceListBox.初始化下载引擎(R.drawable.loading, R.drawable.loading,
                     R.drawable.loading, 10, false);
-        advancedListView.初始化下载引擎(R.drawable.loading, R.drawable.loading,
+        advancedListBox.初始化下载引擎(R.drawable.loading, R.drawable.loading,
                     R.drawable.loading, 10, false);
         // Hides icons 0 to 3 of the player, which is itself hidden above until playback shows it.
         壹壹_视频播放器1.设置图标可视(0,false);
@@ -365,28 +365,12 @@ public class MainWindow3 extends u7a97u53e3Impl {
 // fetches, filling the episode lists and boxes.
 	@SimpleDataElement
 	public okTabu7279u6548 oldTabEffect;
-	@SimpleDataElement
-	public u5782u76f4u6edau52a8u6846 scrollPanel;
-	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 advancedListBox;
-	@SimpleDataElement
-	public u5217u8868u6846 urlList;
-	@SimpleDataElement
-	public u56feu7247u6846 coverImage1;
-	@SimpleDataElement
-	public u56feu7247u6846 coverImage2;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 sourceListBox;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 episodeListBox;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 qualityListBox;
 
 	// A window switch has just finished: reset the player UI and start loading the
 	// episode links for the current title.
 	public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$切换完毕() {
 		label8.标题(CommonModule.播放标题);
-		qualityListBox.获取焦点();
+		imageList3.获取焦点();
 		壹壹_视频播放器1.可视(false);
 		coverImage2.可视(true);
 		progressRing.可视(true);
@@ -401,7 +385,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		label6.添加滚动条();
 		coverImage1.可视(true);
 		播放接口 = CommonModule.episodeText;
-		scrollPanel.可视(false);
+		scrollBox.可视(false);
 		sourceListBox.可视(false);
 		advancedListBox.可视(false);
 		newTabEffect.可视(true);
@@ -560,31 +544,15 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 
 /**
- * Player window. It fills two parallel lists (listBox holds page addresses, imageList holds
+ * Player window. It fills two parallel lists (urlList holds page addresses, sourceListBox holds
  * episode labels), loads the first entry and returns on a double back press.
  */
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser1;
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser2;
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser3;
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser4;
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser5;
-	@SimpleDataElement
-public oku7f51u9875u89e3u6790 pageParser6;
 	@SimpleDataElement
 public u591au7ebfu7a0b tPrefixThread;
 	@SimpleDataElement
 public u591au7ebfu7a0b cPrefixThread;
 	@SimpleDataElement
 public u591au7ebfu7a0b vPrefixThread;
-	@SimpleDataElement
-public u5217u8868u6846 listBox;
-	@SimpleDataElement
-public u56feu7247u5217u8868u6846 imageList;
 
 public void iA6F0DFCFA3DC299D149EE80$取网页源码2完毕(final String 源码)
 	{
@@ -609,19 +577,19 @@ public void iA6F0DFCFA3DC299D149EE80$取网页源码2完毕(final String 源码)
 			{
 				u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[index], "F\":", "E\":");
 				videoId = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[index], "V\":\"", "\",\"");
-				// Each entry is txpiew, then the extracted V value, then ".html". listBox and
-				// imageList gain one item per pass, so their indexes stay aligned.
-				listBox.添加项目(txpiew + videoId + ".html");
-				// The label number is the listBox count taken after the add, so the first item is
+				// Each entry is txpiew, then the extracted V value, then ".html". urlList and
+				// sourceListBox gain one item per pass, so their indexes stay aligned.
+				urlList.添加项目(txpiew + videoId + ".html");
+				// The label number is the urlList count taken after the add, so the first item is
 				// numbered 1 and the third is numbered 3.
-				label = "\u7b2c" + Integer.toString(listBox.取项目数());
-				imageList.添加项目("", label + "\u96c6");
+				label = "\u7b2c" + Integer.toString(urlList.取项目数());
+				sourceListBox.添加项目("", label + "\u96c6");
 			}
-			// Item 0 of listBox is copied into contentBox and parsed from there, so playback
+			// Item 0 of urlList is copied into contentBox and parsed from there, so playback
 			// starts with the first entry.
-			contentBox.内容(listBox.取项目内容(0));
+			contentBox.内容(urlList.取项目内容(0));
 			集体解析(contentBox.内容());
-			imageList.置现行选中项(0);
+			sourceListBox.置现行选中项(0);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}else
 		{
@@ -633,8 +601,8 @@ public void iA6F0DFCFA3DC269D149EE80$取网页源码2完毕(final String 源码)
 	{
 		// Both lists are cleared before the source is checked, so an empty response also leaves
 		// them empty.
-		imageList.清空项目();
-		listBox.清空项目();
+		sourceListBox.清空项目();
+		urlList.清空项目();
 		if(!(源码.equals("")))
 		{
 			String[] 全部数据数组;
@@ -651,23 +619,23 @@ public void iA6F0DFCFA3DC269D149EE80$取网页源码2完毕(final String 源码)
 			{
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[index], "pageUrl\":\"", "\",\"playLength");
 				标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[index], "order\":\"", "\",\"pageUrl");
-				listBox.添加项目(地址);
-				// An entry with no order text still gets a label, so imageList stays the same
-				// length as listBox.
+				urlList.添加项目(地址);
+				// An entry with no order text still gets a label, so sourceListBox stays the same
+				// length as urlList.
 				if(!(标题.equals("")))
 				{
-					imageList.添加项目("", 标题);
+					sourceListBox.添加项目("", 标题);
 				}else
 				{
-					imageList.添加项目("", "\u9884\u544a");
+					sourceListBox.添加项目("", "\u9884\u544a");
 				}
 			}
 			// Here the progress dialog is closed only after a non-empty source; on the empty path
 			// it is left to the caller.
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			contentBox.内容(listBox.取项目内容(0));
+			contentBox.内容(urlList.取项目内容(0));
 			集体解析(contentBox.内容());
-			imageList.置现行选中项(0);
+			sourceListBox.置现行选中项(0);
 		}else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801001");
@@ -696,12 +664,12 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 			{
 				// All six parsers are stopped and playback ends before the window switch, so none
 				// of them keeps running behind the next window.
-				pageParser1.停止();
-				pageParser2.停止();
-				pageParser3.停止();
-				pageParser4.停止();
-				pageParser5.停止();
-				pageParser6.停止();
+				webParser1.停止();
+				webParser2.停止();
+				webParser3.停止();
+				webParser4.停止();
+				webParser5.停止();
+				webParser6.停止();
 				壹壹_视频播放器1.暂停播放();
 				壹壹_视频播放器1.停止播放();
 				// This cached name picks the window to return to. If it matches none of the
@@ -789,7 +757,7 @@ public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(final int keyCod
 public void iDDACD6BCD1C0A1FDAFE2219D149EE80$绘制完毕(final int 宽度,final int 高度)
 	{
 		// Keeps the list height equal to the painted height.
-		imageList.高度(高度);
+		sourceListBox.高度(高度);
 	}
 
 public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目索引)
@@ -816,9 +784,9 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
 			频道 = "1";
 			// "/m" does no fetch. The list is replaced by a single item tagged with the address
 			// for the clicked index.
-			imageList.清空项目();
-			imageList.添加项目("", "1");
-			imageList.置项目标记(0, 地址数组[项目索引]);
+			sourceListBox.清空项目();
+			sourceListBox.添加项目("", "1");
+			sourceListBox.置项目标记(0, 地址数组[项目索引]);
 		}else if(prefix.equals("/v"))
 		{
 			频道 = "3";
@@ -846,39 +814,15 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     @SimpleDataElement
     public DLNAu6295u5c4f DLNA投屏1;
     @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析1;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析2;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析3;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析4;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析5;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 网页解析6;
-    @SimpleDataElement
     public u7f16u8f91u6846 地址编辑框;
     @SimpleDataElement
     public u6807u7b7e 正在观看标签;
     @SimpleDataElement
     public u6807u7b7e 片名标签;
     @SimpleDataElement
-    public u4effIOSu5bf9u8bddu6846 投屏对话框;
-    @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 分集高级列表框;
-    @SimpleDataElement
     public u8fdbu5ea6u5708 进度圈1;
     @SimpleDataElement
     public u5217u8868u6846 列表框1;
-    @SimpleDataElement
-    public u5217u8868u6846 地址列表框;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框2;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框3;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 分集图片列表框;
 
     /**
      * Shows the progress ring and raises it first so it stays visible over the player while the
@@ -887,27 +831,27 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
         进度圈1.可视(true);
         进度圈1.到顶层();
-        分集图片列表框.置现行选中项(项目索引);
+        sourceListBox.置现行选中项(项目索引);
         播放接口 = CommonModule.episodeText;
         // The shared index and the previous-episode index are both set to the clicked row so the
         // list highlight and other shared state agree.
         CommonModule.项目索引 = 项目索引;
         正在观看标签.标题("\u6b63\u5728\u89c2\u770b\uff1a"
-                + 分集图片列表框.取项目标题(项目索引));
-        地址编辑框.内容(地址列表框.取项目内容(项目索引));
+                + sourceListBox.取项目标题(项目索引));
+        地址编辑框.内容(urlList.取项目内容(项目索引));
         // Only the first parse interface is used to build this value; the actual resolution below
         // still goes through all six.
-        调用播放 = 播放接口 + 地址列表框.取项目内容(项目索引);
+        调用播放 = 播放接口 + urlList.取项目内容(项目索引);
         // Parsing starts before the current playback is stopped; the link callbacks only start
         // playback once the player reports it is not playing.
         集体解析(地址编辑框.内容());
-        图片框2.可视(false);
+        coverImage1.可视(false);
         列表框1.清空项目();
-        CommonModule.clearHighlights(分集图片列表框);
+        CommonModule.clearHighlights(sourceListBox);
         CommonModule.上集索引 = 项目索引;
-        CommonModule.highlightItem(分集图片列表框,
+        CommonModule.highlightItem(sourceListBox,
                 CommonModule.上集索引);
-        u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(分集图片列表框.取项目标题(项目索引),
+        u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(sourceListBox.取项目标题(项目索引),
                 "<font color=#8A2BE2>", ""), "</font>", "");
         // Pausing and then stopping the player clears its playing state, so the next matched link
         // from any parser can start the new episode.
@@ -920,19 +864,19 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
      * parallel address list.
      */
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
-        分集高级列表框.置选中项颜色(-7829368);
+        advancedListBox.置选中项颜色(-7829368);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         CommonModule.项目索引 = 项目索引;
         播放接口 = CommonModule.episodeText;
         列表框1.清空项目();
-        地址编辑框.内容(分集高级列表框.取项目信息(项目索引));
+        地址编辑框.内容(advancedListBox.取项目信息(项目索引));
         正在观看标签.标题("\u6b63\u5728\u89c2\u770b\uff1a\u7b2c"
-                + 分集高级列表框.取项目标题(项目索引));
-        调用播放 = 播放接口 + 分集高级列表框.取项目信息(项目索引);
+                + advancedListBox.取项目标题(项目索引));
+        调用播放 = 播放接口 + advancedListBox.取项目信息(项目索引);
         // Parsing is started from the edit box content, which was filled from the item info just
         // above.
         集体解析(地址编辑框.内容());
-        图片框2.可视(false);
+        coverImage1.可视(false);
         列表框1.清空项目();
     }
 
@@ -978,7 +922,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
                 // The loop does not break after a match, so a link that contains several rules can
                 // reach this block more than once.
-                网页解析1.停止();
+                webParser1.停止();
                 // All six parsers resolve the same address at once; this check lets only a link
                 // arriving while the player is idle start playback, and later matches are ignored.
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
@@ -993,7 +937,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     // when a parser merely stops.
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1008,7 +952,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         for (int 计数 = 0; 计数 <= integer; 计数++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, 分割规则[计数], 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-                网页解析2.停止();
+                webParser2.停止();
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
                     接口 = url;
                     壹壹_视频播放器1.可视(true);
@@ -1017,7 +961,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.置画面模式(4);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1032,7 +976,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         for (int 计数 = 0; 计数 <= integer; 计数++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, 分割规则[计数], 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-                网页解析3.停止();
+                webParser3.停止();
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
                     接口 = url;
                     壹壹_视频播放器1.可视(true);
@@ -1041,7 +985,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.置画面模式(4);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1056,7 +1000,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         for (int 计数 = 0; 计数 <= integer; 计数++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, 分割规则[计数], 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-                网页解析4.停止();
+                webParser4.停止();
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
                     接口 = url;
                     壹壹_视频播放器1.可视(true);
@@ -1065,7 +1009,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.置画面模式(4);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1080,7 +1024,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         for (int 计数 = 0; 计数 <= integer; 计数++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, 分割规则[计数], 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-                网页解析5.停止();
+                webParser5.停止();
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
                     接口 = url;
                     壹壹_视频播放器1.可视(true);
@@ -1089,7 +1033,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.置画面模式(4);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1104,7 +1048,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         for (int 计数 = 0; 计数 <= integer; 计数++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, 分割规则[计数], 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-                网页解析6.停止();
+                webParser6.停止();
                 if (!壹壹_视频播放器1.是否处于播放状态()) {
                     接口 = url;
                     壹壹_视频播放器1.可视(true);
@@ -1113,7 +1057,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.置画面模式(4);
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     进度圈1.可视(false);
-                    图片框3.可视(false);
+                    coverImage2.可视(false);
                 }
             }
         }
@@ -1123,46 +1067,24 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     public void 集体解析(String 地址) {
         // Each parser is initialized again before it jumps, so every call starts a fresh load. The
         // address is appended directly to each interface prefix without encoding.
-        网页解析1.初始化("");
-        网页解析1.跳转(CommonModule.episodeText + 地址);
-        网页解析2.初始化("");
-        网页解析2.跳转(CommonModule.episodeText2 + 地址);
-        网页解析3.初始化("");
-        网页解析3.跳转(CommonModule.episodeText3 + 地址);
-        网页解析4.初始化("");
-        网页解析4.跳转(CommonModule.episodeText4 + 地址);
-        网页解析5.初始化("");
-        网页解析5.跳转(CommonModule.episodeText5 + 地址);
-        网页解析6.初始化("");
-        网页解析6.跳转(CommonModule.episodeText6 + 地址);
+        webParser1.初始化("");
+        webParser1.跳转(CommonModule.episodeText + 地址);
+        webParser2.初始化("");
+        webParser2.跳转(CommonModule.episodeText2 + 地址);
+        webParser3.初始化("");
+        webParser3.跳转(CommonModule.episodeText3 + 地址);
+        webParser4.初始化("");
+        webParser4.跳转(CommonModule.episodeText4 + 地址);
+        webParser5.初始化("");
+        webParser5.跳转(CommonModule.episodeText5 + 地址);
+        webParser6.初始化("");
+        webParser6.跳转(CommonModule.episodeText6 + 地址);
     }
 
     @SimpleDataElement
     public static u7a97u53e3 mainWindow3;
     @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser1;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser2;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser3;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser4;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser5;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 parser6;
-    @SimpleDataElement
-    public u5782u76f4u6edau52a8u6846 scrollBox;
-    @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 advListBox;
-    @SimpleDataElement
     public u56feu7247u6846 imageView1;
-    @SimpleDataElement
-    public u56feu7247u6846 imageView2;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 listView1;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 listView2;
 
     public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被单击(int 项目索引){
         壹壹_视频播放器1.到顶层();
@@ -1170,20 +1092,20 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
 
         // Cleared on every new episode so no stale playback address carries over.
         播放接口 = "";
-        contentBox.内容(listView2.取项目副标题(项目索引));
-        label7.标题("正在播放" + listView2.取项目标题(项目索引));
-        label2.标题(listView2.取项目标题(项目索引));
+        contentBox.内容(episodeListBox.取项目副标题(项目索引));
+        label7.标题("正在播放" + episodeListBox.取项目标题(项目索引));
+        label2.标题(episodeListBox.取项目标题(项目索引));
         // 接口 is kept so the external player and the casting actions can reuse the current
         // episode's address.
-        接口 = listView2.取项目副标题(项目索引);
-        壹壹_视频播放器1.开始播放(listView2.取项目标题(项目索引), listView2.取项目副标题(项目索引), false, false);
+        接口 = episodeListBox.取项目副标题(项目索引);
+        壹壹_视频播放器1.开始播放(episodeListBox.取项目标题(项目索引), episodeListBox.取项目副标题(项目索引), false, false);
         // The highlights are cleared before the index is stored, and highlightItem reads the index just
         // stored.
-        CommonModule.clearHighlights(listView2);
+        CommonModule.clearHighlights(episodeListBox);
         CommonModule.上集索引 = 项目索引;
-        CommonModule.highlightItem(listView2, CommonModule.上集索引);
+        CommonModule.highlightItem(episodeListBox, CommonModule.上集索引);
         // 去掉标题中的高亮标记
-        String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(listView1.取项目标题(项目索引),
+        String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(sourceListBox.取项目标题(项目索引),
                 "<font color=#FF8000>", ""), "</font>", "");
         u5e94u7528u64cdu4f5c.弹出提示("项目标题：" + 内容);
         progressRing.可视(true);
@@ -1225,12 +1147,12 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
             );
         }
         // Channel "3" uses the advanced list; every other value, including one left over from
-        // before, shows the scroll box and listView1.
+        // before, shows the scroll box and sourceListBox.
         if (频道.equals("3")) {
-            advListBox.可视(true);
+            advancedListBox.可视(true);
         } else {
             scrollBox.可视(true);
-            listView1.可视(true);
+            sourceListBox.可视(true);
         }
         // 历史记录
         String 历史 = CommonModule.resumeMarker;
@@ -1277,8 +1199,8 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
     }
 
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 源码){
-        listView1.清空项目();
-        listBox4.清空项目();
+        sourceListBox.清空项目();
+        urlList.清空项目();
         if (!源码.equals("")) {
             // Each segment between the clip-id marker and the timestamp marker is one episode; the
             // URL and the episode number are cut from the same segment.
@@ -1291,18 +1213,18 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                 String 网址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "\"url\":\"", "\",\"isIntact");
                 String 集数 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "\"font\":\"第", "\"}],\"clip_id");
 
-                // listBox4 and listView1 are filled in lockstep, so index i in one matches index i
+                // urlList and sourceListBox are filled in lockstep, so index i in one matches index i
                 // in the other; later lookups by index rely on this.
-                listBox4.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("E22812914C7E0CFCE652D1ABDD0D3E1080D68F42", "yThFjNzQn888965246")+网址);
-                listView1.添加项目("", "第" + 集数);
+                urlList.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("E22812914C7E0CFCE652D1ABDD0D3E1080D68F42", "yThFjNzQn888965246")+网址);
+                sourceListBox.添加项目("", "第" + 集数);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             // The first episode's address is loaded and selected by default once the list is
             // built.
-            contentBox.内容(listBox4.取项目内容(0));
+            contentBox.内容(urlList.取项目内容(0));
 
             集体解析(contentBox.内容());
-            listView1.置现行选中项(0);
+            sourceListBox.置现行选中项(0);
 
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
@@ -1360,7 +1282,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
                     壹壹_视频播放器1.横竖屏切换();
                 }
 
-                imageView2.可视(false);
+                coverImage1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 壹壹_视频播放器1.暂停播放();
                 imageView1.可视(false);
@@ -1383,12 +1305,12 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
             case 3:
                 // All six parsers are stopped together so none keeps running once this state is
                 // reached.
-                parser1.停止();
-                parser2.停止();
-                parser3.停止();
-                parser4.停止();
-                parser5.停止();
-                parser6.停止();
+                webParser1.停止();
+                webParser2.停止();
+                webParser3.停止();
+                webParser4.停止();
+                webParser5.停止();
+                webParser6.停止();
                 break;
         }
     }
@@ -1754,16 +1676,16 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // 打不死的小强
         unkillableHelper = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this);
         Objects.initializeProperties(unkillableHelper);
-        // 图片框2
-        imageBox2 = new u56feu7247u6846Impl(this);
-        Objects.initializeProperties(imageBox2);
-        imageBox2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.525d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        imageBox2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.826d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        imageBox2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.094d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        imageBox2.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        imageBox2.背景颜色(0);
-        imageBox2.显示方式(1);
-        imageBox2.可视((boolean)false);
+        // coverImage1
+        coverImage1 = new u56feu7247u6846Impl(this);
+        Objects.initializeProperties(coverImage1);
+        coverImage1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.525d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        coverImage1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.826d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        coverImage1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.094d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        coverImage1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.066d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        coverImage1.背景颜色(0);
+        coverImage1.显示方式(1);
+        coverImage1.可视((boolean)false);
         // 图片列表框
         iDDACD6BCD1C0A1FDAFE2229D149EE80 = new u56feu7247u5217u8868u6846Impl(this);
         Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2229D149EE80);
@@ -1791,24 +1713,24 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(this);
         Objects.initializeProperties(壹壹_视频播放器1);
         // The player covers the full width from 0.035 down to 0.387 of the usable height (0.035 +
-        // 0.352). imageBox3 below uses the exact same rectangle and stays hidden, so the two
+        // 0.352). coverImage2 below uses the exact same rectangle and stays hidden, so the two
         // occupy the same space.
         壹壹_视频播放器1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_视频播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.035d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         壹壹_视频播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_视频播放器1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         壹壹_视频播放器1.可视((boolean)true);
-        imageBox3 = new u56feu7247u6846Impl(this);
-        Objects.initializeProperties(imageBox3);
-        imageBox3.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        imageBox3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.035d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        imageBox3.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        imageBox3.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        imageBox3.背景颜色(0);
-        imageBox3.显示方式(1);
+        coverImage2 = new u56feu7247u6846Impl(this);
+        Objects.initializeProperties(coverImage2);
+        coverImage2.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        coverImage2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.035d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        coverImage2.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        coverImage2.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        coverImage2.背景颜色(0);
+        coverImage2.显示方式(1);
         // The image is loaded by file name. Renaming the asset means changing this string.
-        imageBox3.图像("huchalkd.jpg");
-        imageBox3.可视((boolean)false);
+        coverImage2.图像("huchalkd.jpg");
+        coverImage2.可视((boolean)false);
         progressRing = new u8fdbu5ea6u5708Impl(this);
         Objects.initializeProperties(progressRing);
         progressRing.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1978,17 +1900,17 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // 线程
         iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
-        listBox4 = new u5217u8868u6846Impl(this);
-        Objects.initializeProperties(listBox4);
-        listBox4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.125d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listBox4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.58d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        listBox4.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        listBox4.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        listBox4.背景颜色(0xFF000000);
-        listBox4.字体大小(9f);
-        listBox4.字体颜色(0xFFFFFFFF);
-        listBox4.背景图片("");
-        listBox4.可视((boolean)false);
+        urlList = new u5217u8868u6846Impl(this);
+        Objects.initializeProperties(urlList);
+        urlList.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.125d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        urlList.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.58d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        urlList.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        urlList.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        urlList.背景颜色(0xFF000000);
+        urlList.字体大小(9f);
+        urlList.字体颜色(0xFFFFFFFF);
+        urlList.背景图片("");
+        urlList.可视((boolean)false);
         // 图片列表框
         iDDACD6BCD1C0A1FDAFE2239D149EE80 = new u56feu7247u5217u8868u6846Impl(this);
         Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2239D149EE80);
@@ -2018,7 +1940,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         imageBox4.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044d)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         imageBox4.背景颜色(0);
         imageBox4.显示方式(1);
-        // Like imageBox3, this image is loaded by file name.
+        // Like coverImage2, this image is loaded by file name.
         imageBox4.图像("1.png");
         imageBox4.可视((boolean)true);
         // 线程
@@ -2084,12 +2006,12 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         // The handler parts name the components built above in their own words; these names
         // hold the same components, so the parts and the registrations above meet.
         newTabEffect = i7F7BC0D2447172DCC8C0B7219D149EE80;
-        webParser1 = pageParser1 = 网页解析1 = parser1 = i7F7BDDE8C2A3ADF2DEE6219D149EE80;
-        webParser2 = pageParser2 = 网页解析2 = parser2 = i7F7BDDE8C2A3ADF2DEE6229D149EE80;
-        webParser3 = pageParser3 = 网页解析3 = parser3 = i7F7BDDE8C2A3ADF2DEE6239D149EE80;
-        webParser4 = pageParser4 = 网页解析4 = parser4 = i7F7BDDE8C2A3ADF2DEE6249D149EE80;
-        webParser5 = pageParser5 = 网页解析5 = parser5 = i7F7BDDE8C2A3ADF2DEE6259D149EE80;
-        webParser6 = pageParser6 = 网页解析6 = parser6 = i7F7BDDE8C2A3ADF2DEE6269D149EE80;
+        webParser1 = i7F7BDDE8C2A3ADF2DEE6219D149EE80;
+        webParser2 = i7F7BDDE8C2A3ADF2DEE6229D149EE80;
+        webParser3 = i7F7BDDE8C2A3ADF2DEE6239D149EE80;
+        webParser4 = i7F7BDDE8C2A3ADF2DEE6249D149EE80;
+        webParser5 = i7F7BDDE8C2A3ADF2DEE6259D149EE80;
+        webParser6 = i7F7BDDE8C2A3ADF2DEE6269D149EE80;
         playlistFetcher = iA6F0DFCFA3DC219D149EE80;
         thread2 = iA6F0DFCFA3DC229D149EE80;
         showListFetcher = iA6F0DFCFA3DC239D149EE80;
@@ -2104,18 +2026,14 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         pollTimer2 = iDAA1C6C3229D149EE80;
         pollTimer3 = iDAA1C6C3269D149EE80;
         captureDetector = probeHelper;
-        popupDialog = 投屏对话框 = iA7D2595F43A6C4ABA0AFE2219D149EE80;
-        advancedListView = advancedListBox = 分集高级列表框 = advListBox = iA8CFACA6D1C0A1FDAFE2219D149EE80;
-        imageList1 = sourceListBox = imageList = 分集图片列表框 = listView1 = iDDACD6BCD1C0A1FDAFE2219D149EE80;
-        imageList2 = episodeListBox = listView2 = iDDACD6BCD1C0A1FDAFE2229D149EE80;
-        imageList3 = qualityListBox = iDDACD6BCD1C0A1FDAFE2239D149EE80;
-        scrollContainer = scrollPanel = scrollBox;
+        投屏对话框 = iA7D2595F43A6C4ABA0AFE2219D149EE80;
+        advancedListBox = iA8CFACA6D1C0A1FDAFE2219D149EE80;
+        sourceListBox = iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        episodeListBox = iDDACD6BCD1C0A1FDAFE2229D149EE80;
+        imageList3 = iDDACD6BCD1C0A1FDAFE2239D149EE80;
         oldTabEffect = tabEffect;
         列表框1 = listBox1;
-        urlList = listBox = 地址列表框 = listBox4;
         imageView1 = imageBox1;
-        coverImage1 = 图片框2 = imageView2 = imageBox2;
-        coverImage2 = 图片框3 = imageBox3;
         地址编辑框 = contentBox;
         正在观看标签 = label7;
         片名标签 = label8;
@@ -2158,12 +2076,12 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         iA7D2595F43A6C4ABA0AFE2219D149EE80.创建完毕();
         dlnaController.创建完毕();
         unkillableHelper.创建完毕();
-        imageBox2.创建完毕();
+        coverImage1.创建完毕();
         iDDACD6BCD1C0A1FDAFE2229D149EE80.创建完毕();
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         jsonParser.创建完毕();
         壹壹_视频播放器1.创建完毕();
-        imageBox3.创建完毕();
+        coverImage2.创建完毕();
         progressRing.创建完毕();
         loadThread.创建完毕();
         episodeList.创建完毕();
@@ -2177,7 +2095,7 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         label2.创建完毕();
         editBox3.创建完毕();
         iA6F0DFCFA3DC229D149EE80.创建完毕();
-        listBox4.创建完毕();
+        urlList.创建完毕();
         iDDACD6BCD1C0A1FDAFE2239D149EE80.创建完毕();
         imageBox4.创建完毕();
         iA6F0DFCFA3DC239D149EE80.创建完毕();
