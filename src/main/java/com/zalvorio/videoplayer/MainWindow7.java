@@ -108,7 +108,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku7f51u9875u89e3u6790 webParser3;
     @SimpleDataElement
-    public u7f16u8f91u6846 editBox1;
+    public u7f16u8f91u6846 contentBox;
     @SimpleDataElement
     public u65f6u949f dispatchTimer;
     @SimpleDataElement
@@ -126,9 +126,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 imageView1;
     @SimpleDataElement
-    public u56feu7247u6846 imageView2;
+    public u56feu7247u6846 coverImage1;
     @SimpleDataElement
-    public u56feu7247u6846 imageView3;
+    public u56feu7247u6846 coverImage2;
     @SimpleDataElement
     public u5782u76f4u6edau52a8u6846 mainLayout;
     @SimpleDataElement
@@ -140,7 +140,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5217u8868u6846 listBox2;
     @SimpleDataElement
-    public u5217u8868u6846 listBox3;
+    public u5217u8868u6846 标题列表;
     @SimpleDataElement
     public u6807u7b7e label6;
     @SimpleDataElement
@@ -162,7 +162,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku7f51u9875u89e3u6790 webParser6;
     @SimpleDataElement
-    public u591au7ebfu7a0b fetchThread5;
+    public u591au7ebfu7a0b 取网页源码线程2;
     @SimpleDataElement
     public String[] 分割规则;
     /**
@@ -187,7 +187,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e tenthLabel;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 advancedList;
+    public u9ad8u7ea7u5217u8868u6846 advancedListBox;
     @SimpleDataElement
     public u6807u7b7e label11;
     @SimpleDataElement
@@ -205,9 +205,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 imageListBox1;
+    public u56feu7247u5217u8868u6846 picList;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 imageListBox2;
+    public u56feu7247u5217u8868u6846 posterGrid;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 imageListBox3;
     @SimpleDataElement
@@ -242,19 +242,19 @@ public class MainWindow7 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
 		persistentLabel.开启小强();
 		String[] 选项 = new String[]{"来源","信息"};
-		imageView3.可视(true);
+		coverImage2.可视(true);
 		tabEffect.初始内容(选项);
         // The rule string splits on commas into eight suffix patterns. This must happen in
         // onCreated because 分割规则 has no initializer and stays null until then.
         分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, ",");
         中文有源 = u6587u672cu64cdu4f5c.分割文本("默认线路-",  "-");
 		壹壹_视频播放器1.可视(false);
-		mainLayout.添加组件((ViewComponent) imageListBox1);
+		mainLayout.添加组件((ViewComponent) picList);
 
-		imageListBox1.顶边(10);
-		imageListBox1.监听绘制();
-		imageListBox1.置项目样式(R.drawable.episode);
-		imageListBox1.自动拉伸高度(true);
+		picList.顶边(10);
+		picList.监听绘制();
+		picList.置项目样式(R.drawable.episode);
+		picList.自动拉伸高度(true);
 		ok解析配置();
         okTab特效配置();
         // ok新Tab特效配置 reads 中文有源. Keep this call after the split at line 200, or the tab control
@@ -266,8 +266,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		imageListBox3.添加项目("hmms.png","下载");
 		imageListBox3.添加项目("tqq.png","投屏");
 		imageListBox3.字体颜色(0xff6e6e6e);
-		imageListBox2.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
-		advancedList.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
+		posterGrid.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
+		advancedListBox.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
 	}
 	
     /**
@@ -277,7 +277,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$切换完毕() {
 		label10.标题(CommonModule.itemTitle);
 		imageListBox3.获取焦点();
-		imageView3.可视(true);
+		coverImage2.可视(true);
 		infoLabel.标题("");
 		label12.标题("影片来源：网络");
 		episodeGroupList.清空项目();
@@ -288,17 +288,17 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		播放接口 = CommonModule.episodeText;
 		tabEffect.置选中项(0);
 		infoLabel.添加滚动条();
-		imageView2.可视(true);
+		coverImage1.可视(true);
 		播放接口 = CommonModule.episodeText;
 		// The content views stay hidden and the progress ring is raised above them until loading
 		// finishes.
 		mainLayout.可视(false);
-		imageListBox1.可视(false);
-		advancedList.可视(false);
+		picList.可视(false);
+		advancedListBox.可视(false);
 		newTabEffect.可视(true);
 		progressRing.可视(true);
 		progressRing.到顶层();
-		imageListBox2.可视(false);
+		posterGrid.可视(false);
 		// The dispatch timer is given a period of 200 on each switch, so its timing is restored
 		// even if it was changed or stopped earlier.
 		dispatchTimer.时钟周期(200);
@@ -371,23 +371,11 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 登陆窗口;
 	@SimpleDataElement
-	public TVu6a2au5411u9009u96c6u5217u8868 剧集列表;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 变选集组框6;
-	@SimpleDataElement
-	public u7f16u8f91u6846 地址1;
-	@SimpleDataElement
 	public u6807u7b7e 标签5;
 	@SimpleDataElement
 	public u6807u7b7e 标签6;
 	@SimpleDataElement
 	public u6807u7b7e 信息标签;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 取网页源码线程2;
-	@SimpleDataElement
-	public u5217u8868u6846 标题列表;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表;
 	
     /**
      * Handles the detail page. It fills the labels, stores ID and both source-name arrays, then
@@ -420,7 +408,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		中文有源 = u6587u672cu64cdu4f5c.分割文本(源备注,"\n");
 		源备注 = u7f51u7edcu64cdu4f5c.JSON解析(整理,"LeiMing","ensite",3);			
 		英文有源 = u6587u672cu64cdu4f5c.分割文本(源备注,"\n");				
-		变选集组框6.初始内容(中文有源);
+		newTabEffect.初始内容(中文有源);
         // The request URL is the decrypted prefix followed by the first English source, the page
         // id and the channel. 英文有源 must hold at least one entry, or index 0 throws.
         String 取链接 = u52a0u5bc6u64cdu4f5c.RC4解密("691D217E8F032F122A5045ABB2C73A0596B93FF29EEFE4C3E28F4A6A75DA07DDEA61BA42C054E1415BAAE563","qEqOqXhQx445802692")+英文有源[0]+"&id="+id+"&category="+频道;
@@ -450,17 +438,17 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		//解析部分
 		if(u6587u672cu64cdu4f5c.寻找文本(源码,"暂无资源",0)==-1){			
 			String 设置内容 = u6587u672cu64cdu4f5c.取指定文本2(源码,"站点排序","visibility:hidden");
-            剧集列表.清空项目();            
-            剧集列表.置标题未选中颜色(0xFF888888);
-            剧集列表.置标题选中颜色(0xFFAA55FF);
-            剧集列表.置项目默认背景颜色(0xFFF5F5F5);
-            剧集列表.置项目默认边框颜色(0x00000000);
-            剧集列表.置项目圆角弧度(10);
-            剧集列表.置项目选中边框颜色(0xFFAA55FF);
-            剧集列表.置项目宽(200);
-            剧集列表.置项目高(150);
-            剧集列表.置项目间距(16,10,16,10);
-			图片列表.清空项目(); 
+            episodeGroupList.清空项目();            
+            episodeGroupList.置标题未选中颜色(0xFF888888);
+            episodeGroupList.置标题选中颜色(0xFFAA55FF);
+            episodeGroupList.置项目默认背景颜色(0xFFF5F5F5);
+            episodeGroupList.置项目默认边框颜色(0x00000000);
+            episodeGroupList.置项目圆角弧度(10);
+            episodeGroupList.置项目选中边框颜色(0xFFAA55FF);
+            episodeGroupList.置项目宽(200);
+            episodeGroupList.置项目高(150);
+            episodeGroupList.置项目间距(16,10,16,10);
+			picList.清空项目(); 
 			// 逐个匹配站点链接：第3组为地址，第4组为名称
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a data-daochu=(.*?) class=(.*?) href=(.*?)>(.*?)</a>",true,true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(设置内容);
@@ -475,27 +463,27 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			}
 			String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本(剧集标题,"\n");
 			地址数组= u6587u672cu64cdu4f5c.分割文本(剧集链接,"\n");
-			变选集组框6.初始内容(分割结果);
+			newTabEffect.初始内容(分割结果);
 			// 初始地址
-			图片列表.添加项目("","1");
+			picList.添加项目("","1");
 			// This needs at least one regex match. With none, 地址数组 has no usable first address.
-			图片列表.置项目标记(0,地址数组[0]);
-			剧集列表.添加项目("HD高清",地址数组[0]);
-			地址1.内容(u6587u672cu64cdu4f5c.子文本替换(图片列表.取项目标记(0),"\"",""));				
-			集体解析(地址1.内容());	
-			剧集列表.置现行选中项(0);
+			picList.置项目标记(0,地址数组[0]);
+			episodeGroupList.添加项目("HD高清",地址数组[0]);
+			contentBox.内容(u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(0),"\"",""));				
+			集体解析(contentBox.内容());	
+			episodeGroupList.置现行选中项(0);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("无播放源");
 			// Splitting "正在加载-" on "-" gives a single placeholder tab instead of an empty tab
 			// control.
 			中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
-			变选集组框6.初始内容(中文有源);
-			图片列表.清空项目();
+			newTabEffect.初始内容(中文有源);
+			picList.清空项目();
 		}
 	}
 	
 	/**
-	 * Handles an episode page. Each episode adds an item to 剧集列表 (title and link) and to 标题列表 (alt
+	 * Handles an episode page. Each episode adds an item to episodeGroupList (title and link) and to 标题列表 (alt
 	 * text), and then the episode at 索引 is played.
 	 */
 	public void iA6F0DFCFA3DC4FC7CBC2C59D149EE80$取网页源码2完毕(String 源码) {
@@ -510,7 +498,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
             String diqu = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区 ：</span>","</p>");
             标签5.标题(name);
             String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本("默认线路-","-");
-            变选集组框6.初始内容(分割结果);
+            newTabEffect.初始内容(分割结果);
 			标签6.标题("");
             信息标签.标题("\n最新："+xiping 
                 + "\n\n类型："+ 标签5.标题()
@@ -523,16 +511,16 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			if(!源码.equals("")){
 				设置内容 = 源码;
 				标题列表.清空项目();
-				剧集列表.清空项目();
-                剧集列表.置标题未选中颜色(0xFF888888);
-                剧集列表.置标题选中颜色(0xFFAA55FF);
-                剧集列表.置项目默认背景颜色(0xFFF5F5F5);
-                剧集列表.置项目默认边框颜色(0x00000000);
-                剧集列表.置项目圆角弧度(10);
-                剧集列表.置项目选中边框颜色(0xFFAA55FF);
-                剧集列表.置项目宽(460);
-                剧集列表.置项目高(150);
-                剧集列表.置项目间距(16,10,16,10);
+				episodeGroupList.清空项目();
+                episodeGroupList.置标题未选中颜色(0xFF888888);
+                episodeGroupList.置标题选中颜色(0xFFAA55FF);
+                episodeGroupList.置项目默认背景颜色(0xFFF5F5F5);
+                episodeGroupList.置项目默认边框颜色(0x00000000);
+                episodeGroupList.置项目圆角弧度(10);
+                episodeGroupList.置项目选中边框颜色(0xFFAA55FF);
+                episodeGroupList.置项目宽(460);
+                episodeGroupList.置项目高(150);
+                episodeGroupList.置项目间距(16,10,16,10);
 				
 				// Only the block between these two markers is searched, so links outside the
 				// episode tab are not picked up.
@@ -558,15 +546,15 @@ public class MainWindow7 extends u7a97u53e3Impl {
 							// The loop counts from 1 to 集数, so subtracting 1 gives the zero-based
 							// index. For example, i = 3 reads element 2.
 							视频标题=标题君[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-							剧集列表.添加项目(视频标题,地址君[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+							episodeGroupList.添加项目(视频标题,地址君[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
 							标题列表.添加项目(视频标题君[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);							
 						}
 					}
 					
-					剧集列表.置现行选中项(0);
+					episodeGroupList.置现行选中项(0);
 					// 索引 is not set in this class, so it is 0 unless set elsewhere. Its value must
 					// be below the number of items added.
-					集体解析(剧集列表.取项目参数(索引));	
+					集体解析(episodeGroupList.取项目参数(索引));	
 				}				
 			}else{
 			u5e94u7528u64cdu4f5c.弹出提示("获取失败");
@@ -578,34 +566,10 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	}
 
 
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser1;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser2;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser3;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser4;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser5;
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 pageParser6;
 
-    @SimpleDataElement
-    public u7f16u8f91u6846 contentBox;
     @SimpleDataElement
     public u591au7ebfu7a0b episodeFetcher;
-    @SimpleDataElement
-    public u5217u8868u6846 listBoxA;
-    @SimpleDataElement
-    public u5217u8868u6846 listBoxB;
 
-    @SimpleDataElement
-    public u56feu7247u6846 imageBoxA;
-    @SimpleDataElement
-    public u56feu7247u6846 imageBoxB;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picList;
 
     /**
      * Handles a click on an episode. The row index is stored here and in the shared module so
@@ -615,7 +579,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
         索引 = 项目索引;
         progressRing.到顶层();
         progressRing.可视(true);
-        imageBoxB.可视(true);
+        coverImage2.可视(true);
         // The player is stopped before the new link is parsed, so the old episode does not keep
         // playing while the new one resolves.
         壹壹_视频播放器1.停止播放();
@@ -628,11 +592,11 @@ public class MainWindow7 extends u7a97u53e3Impl {
         // removed, for example prefix + "a/b" when the tag is "\"a/b\"".
         调用播放 = 播放接口 + u6587u672cu64cdu4f5c.子文本替换(picList.取项目标记(项目索引), "\"", "");
         集体解析(contentBox.内容());
-        imageBoxA.可视(false);
-        listBoxA.清空项目();
-        // The title comes from listBoxB at the same index, which assumes listBoxB rows line up
+        coverImage1.可视(false);
+        listBox1.清空项目();
+        // The title comes from 标题列表 at the same index, which assumes 标题列表 rows line up
         // with picList rows.
-        label12.标题(listBoxB.取项目内容(项目索引));
+        label12.标题(标题列表.取项目内容(项目索引));
     }
 
     public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String 源码) {
@@ -680,12 +644,12 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
                 progressRing.可视(false);
             } else {
-                pageParser1.停止();
-                pageParser2.停止();
-                pageParser3.停止();
-                pageParser4.停止();
-                pageParser5.停止();
-                pageParser6.停止();
+                webParser1.停止();
+                webParser2.停止();
+                webParser3.停止();
+                webParser4.停止();
+                webParser5.停止();
+                webParser6.停止();
                 壹壹_视频播放器1.暂停播放();
                 壹壹_视频播放器1.停止播放();
                 // Only these four names switch windows; any other value leaves this window
@@ -773,11 +737,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
     }
 
 
-	 @SimpleDataElement 
-	public u56feu7247u6846 picBox;
 	 
-	 @SimpleDataElement 
-	public u5217u8868u6846 listBox;
 	 
 	 // Episode page loaded: rebuild both episode lists from the page's links
 	 public void iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80$取网页源码2完毕(String src){
@@ -846,7 +806,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.itemLink, 2);
 	if(取文本左边.equals("/t")){
 	    频道 = "2";
-	    fetchThread5.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("691D217E8F032F122A5045ABB2C73A0596B93FF29EEFE4C3E28F4A6A75DA07DDEA61BA42C054E1415BAAE563", "qEqOqXhQx445802692")+英文有源[(position)]+"&id="+ID+"&category="+频道, "utf-8");
+	    取网页源码线程2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("691D217E8F032F122A5045ABB2C73A0596B93FF29EEFE4C3E28F4A6A75DA07DDEA61BA42C054E1415BAAE563", "qEqOqXhQx445802692")+英文有源[(position)]+"&id="+ID+"&category="+频道, "utf-8");
 	}else if(取文本左边.equals("/m")){
 	    频道 = "1";
 	    picList.清空项目();
@@ -877,8 +837,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		// Stopped as the strip's tap does, or the playing episode would keep the new one out.
 		壹壹_视频播放器1.停止播放();
 		集体解析(contentBox.内容());
-		picBox.可视(false);
-		listBox.清空项目();
+		coverImage1.可视(false);
+		listBox1.清空项目();
 		CommonModule.clearHighlights(picList);
 		CommonModule.上集索引 = position;
 		CommonModule.highlightItem(picList, CommonModule.上集索引);
@@ -892,17 +852,17 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	
 	 public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int position){
 	
-		advancedList.置选中项颜色(-7829368);
+		advancedListBox.置选中项颜色(-7829368);
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		CommonModule.项目索引 = position;
 		播放接口 = CommonModule.episodeText;
-		listBox.清空项目();
-		contentBox.内容(advancedList.取项目信息(position));
-		label8.标题("正在观看：第"+advancedList.取项目标题(position));
-		调用播放 = 播放接口+advancedList.取项目信息(position);
+		listBox1.清空项目();
+		contentBox.内容(advancedListBox.取项目信息(position));
+		label8.标题("正在观看：第"+advancedListBox.取项目标题(position));
+		调用播放 = 播放接口+advancedListBox.取项目信息(position);
 		集体解析(contentBox.内容());
-		picBox.可视(false);
-		listBox.清空项目();
+		coverImage1.可视(false);
+		listBox1.清空项目();
 		
 	}
 	 // Text between ftext and the next btext after it; empty if either is missing
@@ -961,7 +921,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -986,7 +946,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 // Mode 4 here agrees with 播放屏幕 starting at "1", so the first screen-mode click
                 // switches to mode 4 and stores "2".
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             // The progress dialog and ring close only when playback starts; if no rule matches,
             // they stay shown.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -996,7 +956,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6229D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -1015,7 +975,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(label5.标题() + label8.标题(), resource, false, false);
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             progressRing .可视(false);
             }} }}
@@ -1023,7 +983,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6239D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -1040,7 +1000,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(label5.标题() + label8.标题(), resource, false, false);
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             progressRing .可视(false);
             }} }}
@@ -1048,7 +1008,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6249D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -1065,7 +1025,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(label5.标题() + label8.标题(), resource, false, false);
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             progressRing .可视(false);
             }} }}
@@ -1073,7 +1033,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6259D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -1090,7 +1050,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(label5.标题() + label8.标题(), resource, false, false);
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             progressRing .可视(false);
             }} }}
@@ -1098,7 +1058,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 	public void i7F7BDDE8C2A3ADF2DEE6269D149EE80$资源访问链接(String resource) {
         // 取分割规则数组   
         String[] 分割数组1; 
-        分割数组1 = 分割规则;  
+        分割数组1 = 分割规则;
         // 循环判断是否包含子字符串   
         int i;   
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组1)))
@@ -1115,7 +1075,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(label5.标题() + label8.标题(), resource, false, false);
                 壹壹_视频播放器1.置画面模式(4);
-                 imageView2 .可视(false);
+                 coverImage1 .可视(false);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             progressRing .可视(false);
             }} }}
@@ -1160,7 +1120,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		    壹壹_视频播放器1.横竖屏切换();
 
 		    }
-		    imageView2 .可视(true); 
+		    coverImage1 .可视(true); 
 		    // 停止播放 comes before 暂停播放; the ring is raised to the top so it sits above the player
 		    // while the next source is sought.
 		    壹壹_视频播放器1.停止播放();
@@ -1243,17 +1203,9 @@ public class MainWindow7 extends u7a97u53e3Impl {
 
  
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 posterList;
-	@SimpleDataElement
 	public u591au7ebfu7a0b cartoonFetcher;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 posterGrid;
-	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 advancedListBox;
-	@SimpleDataElement
 	public u5782u76f4u6edau52a8u6846 scrollBox;
-	@SimpleDataElement
-	public u65f6u949f timer1;
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String 源码) {
 		// The grid is emptied first so the loop indices below start at 0 and match the item
@@ -1322,7 +1274,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		// Strip the highlight markup from the title before showing it
 		final String 内容 = u6587u672cu64cdu4f5c.子文本替换(
 			u6587u672cu64cdu4f5c.子文本替换(
-				posterList.取项目标题(项目索引),
+				picList.取项目标题(项目索引),
 				"<font color=#FF8000>",
 				""
 			),
@@ -1369,7 +1321,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		}
 		else {
 			scrollBox.可视(true);
-			posterList.可视(true);
+			picList.可视(true);
 		}
 
 		final String resumeMarker = CommonModule.resumeMarker;
@@ -1395,7 +1347,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		}
 
 		// A period of 0 stops the timer, so this dispatch runs once per start.
-		timer1.时钟周期(0);
+		dispatchTimer.时钟周期(0);
 	}
 
 	public void iDDACD6BCD1C0A1FDAFE2239D149EE80$表项被单击(final int 项目索引) {
@@ -1482,10 +1434,6 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		public u4effIOSu5bf9u8bddu6846 iA7D2595F43A6C4ABA0AFE2219D149EE80;
 		@SimpleDataElement
 		public u56feu7247u6846 imageBox1;
-		@SimpleDataElement
-		public u56feu7247u6846 imageBox2;
-		@SimpleDataElement
-		public u56feu7247u6846 imageBox3;
 		@SimpleDataElement
 		public u56feu7247u6846 imageBox4;
 
@@ -1787,15 +1735,15 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			Objects.initializeProperties(dlnaCast);
 			persistentLabel = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
 			Objects.initializeProperties(persistentLabel);
-			imageBox2 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-			Objects.initializeProperties(imageBox2);
-			imageBox2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			imageBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			imageBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			imageBox2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			imageBox2.背景颜色(0x00000000);
-			imageBox2.显示方式(1);
-			imageBox2.可视(false);
+			coverImage1 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+			Objects.initializeProperties(coverImage1);
+			coverImage1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			coverImage1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			coverImage1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			coverImage1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			coverImage1.背景颜色(0x00000000);
+			coverImage1.显示方式(1);
+			coverImage1.可视(false);
 
 			iDDACD6BCD1C0A1FDAFE2229D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
 			Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2229D149EE80);
@@ -1830,18 +1778,18 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			壹壹_视频播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			壹壹_视频播放器1.可视(true);
 
-			imageBox3 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-			Objects.initializeProperties(imageBox3);
-			imageBox3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			imageBox3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			imageBox3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			imageBox3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			imageBox3.背景颜色(0x00000000);
-			imageBox3.显示方式(1);
+			coverImage2 = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+			Objects.initializeProperties(coverImage2);
+			coverImage2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			coverImage2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			coverImage2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			coverImage2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			coverImage2.背景颜色(0x00000000);
+			coverImage2.显示方式(1);
 			// The image file name is a packaged asset. Renaming the file breaks this reference
 			// silently.
-			imageBox3.图像("huchalkd.jpg");
-			imageBox3.可视(false);
+			coverImage2.图像("huchalkd.jpg");
+			coverImage2.可视(false);
 
 			progressRing = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
 			Objects.initializeProperties(progressRing);
@@ -1981,17 +1929,17 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			label12.透明度(255);
 			label12.可视(true);
 
-			listBox3 = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-			Objects.initializeProperties(listBox3);
-			listBox3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			listBox3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			listBox3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			listBox3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			listBox3.背景颜色(0xFF000000);
-			listBox3.字体大小(9);
-			listBox3.字体颜色(0xFFFFFFFF);
-			listBox3.背景图片("");
-			listBox3.可视(false);
+			标题列表 = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+			Objects.initializeProperties(标题列表);
+			标题列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标题列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标题列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标题列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标题列表.背景颜色(0xFF000000);
+			标题列表.字体大小(9);
+			标题列表.字体颜色(0xFFFFFFFF);
+			标题列表.背景图片("");
+			标题列表.可视(false);
 
 			iDDACD6BCD1C0A1FDAFE2239D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
 			Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2239D149EE80);
@@ -2079,37 +2027,32 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			imageBox4.可视(true);
 			// The handlers call these components by other names than the layout does. Each name is
 			// given the component built above before the window's 创建完毕 handler runs and uses it.
-			episodeGroupList = 剧集列表 = i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80;
-			newTabEffect = 变选集组框6 = i7F7BC0D2447172DCC8C0B7219D149EE80;
-			webParser1 = pageParser1 = i7F7BDDE8C2A3ADF2DEE6219D149EE80;
-			webParser2 = pageParser2 = i7F7BDDE8C2A3ADF2DEE6229D149EE80;
-			webParser3 = pageParser3 = i7F7BDDE8C2A3ADF2DEE6239D149EE80;
-			webParser4 = pageParser4 = i7F7BDDE8C2A3ADF2DEE6249D149EE80;
-			webParser5 = pageParser5 = i7F7BDDE8C2A3ADF2DEE6259D149EE80;
-			webParser6 = pageParser6 = i7F7BDDE8C2A3ADF2DEE6269D149EE80;
-			editBox1 = 地址1 = contentBox;
+			episodeGroupList = i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80;
+			newTabEffect = i7F7BC0D2447172DCC8C0B7219D149EE80;
+			webParser1 = i7F7BDDE8C2A3ADF2DEE6219D149EE80;
+			webParser2 = i7F7BDDE8C2A3ADF2DEE6229D149EE80;
+			webParser3 = i7F7BDDE8C2A3ADF2DEE6239D149EE80;
+			webParser4 = i7F7BDDE8C2A3ADF2DEE6249D149EE80;
+			webParser5 = i7F7BDDE8C2A3ADF2DEE6259D149EE80;
+			webParser6 = i7F7BDDE8C2A3ADF2DEE6269D149EE80;
 			标签5 = label5;
 			标签6 = label6;
 			信息标签 = infoLabel;
-			imageListBox1 = picList = 图片列表 = posterList = iDDACD6BCD1C0A1FDAFE2219D149EE80;
-			imageListBox2 = posterGrid = iDDACD6BCD1C0A1FDAFE2229D149EE80;
+			picList = iDDACD6BCD1C0A1FDAFE2219D149EE80;
+			posterGrid = iDDACD6BCD1C0A1FDAFE2229D149EE80;
 			imageListBox3 = iDDACD6BCD1C0A1FDAFE2239D149EE80;
-			advancedList = advancedListBox = iA8CFACA6D1C0A1FDAFE2219D149EE80;
+			advancedListBox = iA8CFACA6D1C0A1FDAFE2219D149EE80;
 			dialog = iA7D2595F43A6C4ABA0AFE2219D149EE80;
 			mainLayout = scrollBox;
 			refreshTimer = iDAA1C6C3219D149EE80;
-			dispatchTimer = timer1 = iDAA1C6C3229D149EE80;
-			listBox = listBoxA = listBox1;
-			listBoxB = 标题列表 = listBox3;
+			dispatchTimer = iDAA1C6C3229D149EE80;
 			imageView1 = imageBox1;
-			imageView2 = picBox = imageBoxA = imageBox2;
-			imageView3 = imageBoxB = imageBox3;
 			imageView4 = imageBox4;
 			fetchThread4 = iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
 			fetchThread2 = iA6F0DFCFA3DC4FA5F7C3A09D149EE80;
 			fetchThread8 = iA6F0DFCFA3DC4FC7CBC2C59D149EE80;
 			cartoonFetcher = iA6F0DFCFA3DC4FA6BFD2EE9D149EE80;
-			fetchThread5 = 取网页源码线程2 = iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80;
+			取网页源码线程2 = iA6F0DFCFA3DC4FA5F7DAC3AEF74FAEF7ACBF9D149EE80;
 			episodeFetcher = iA6F0DFCFA3DC4FA6BFD2EE4FAEF7ACBF9D149EE80;
 			// Each registration ties a component name string to one event name. The name string
 			// must match the field name exactly, or the handler is never reached.
@@ -2186,12 +2129,12 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			iA7D2595F43A6C4ABA0AFE2219D149EE80.创建完毕();
 			dlnaCast.创建完毕();
 			persistentLabel.创建完毕();
-			imageBox2.创建完毕();
+			coverImage1.创建完毕();
 			iDDACD6BCD1C0A1FDAFE2229D149EE80.创建完毕();
 			iA6F0DFCFA3DC219D149EE80.创建完毕();
 			jsonParser.创建完毕();
 			壹壹_视频播放器1.创建完毕();
-			imageBox3.创建完毕();
+			coverImage2.创建完毕();
 			progressRing.创建完毕();
 			fetchThread6.创建完毕();
 			i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.创建完毕();
@@ -2202,7 +2145,7 @@ public class MainWindow7 extends u7a97u53e3Impl {
 			infoLabel.创建完毕();
 			label3.创建完毕();
 			label12.创建完毕();
-			listBox3.创建完毕();
+			标题列表.创建完毕();
 			iDDACD6BCD1C0A1FDAFE2239D149EE80.创建完毕();
 			label1.创建完毕();
 			label2.创建完毕();
