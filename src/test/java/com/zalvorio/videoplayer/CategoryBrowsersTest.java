@@ -184,5 +184,12 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
         tapTab(list.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 1);
         assertEquals(0, list.分页);
         assertEquals("=tv&listpage=2&pay=868&offset=", list.尾型);
+        // a TV sub-tab with a feature filter pages on the TV fetcher too
+        tapTab(list.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 2);
+        list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "a", "", "", "", "");
+        list.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "b", "", "", "", "");
+        scrollToBottom(list.iA5F7C3A0D1C0A1FD219D149EE80);
+        assertTrue(listShows.asked.get(listShows.asked.size() - 1).endsWith("=tv&feature=4&listpage=2&offset=30"));
+        assertTrue(listMovies.asked.isEmpty());
     }
 }
