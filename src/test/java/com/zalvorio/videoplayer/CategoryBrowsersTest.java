@@ -153,6 +153,15 @@ public class CategoryBrowsersTest extends SourceWindowsTestBase {
     }
 
     @Test
+    public void videoBrowserWindowsLastMovieTabAsksForItsOwnCategory() {
+        VideoBrowserWindow w = open(6);
+        tapTab(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
+        tapTab(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80, 16);
+        assertTrue(w.类型.endsWith("=1&ret_num=48&three_category_id=1284"));
+        assertEquals("&ret_num=48&three_category_id=1284", w.尾型);
+    }
+
+    @Test
     public void eachScrollAsksForTheNextPageOnTheFetcherOfTheTabsKind() throws Exception {
         ChannelWindow6 six = open(9);
         waitForToasts(1);
