@@ -1105,8 +1105,8 @@ public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(final int 项目�
         CommonModule.上集索引 = 项目索引;
         CommonModule.highlightItem(episodeListBox, CommonModule.上集索引);
         // 去掉标题中的高亮标记
-        String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(sourceListBox.取项目标题(项目索引),
-                "<font color=#FF8000>", ""), "</font>", "");
+        String 内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(episodeListBox.取项目标题(项目索引),
+                "<font color=#8A2BE2>", ""), "</font>", "");
         u5e94u7528u64cdu4f5c.弹出提示("项目标题：" + 内容);
         progressRing.可视(true);
     }

@@ -1274,8 +1274,8 @@ public class MainWindow7 extends u7a97u53e3Impl {
 		// Strip the highlight markup from the title before showing it
 		final String 内容 = u6587u672cu64cdu4f5c.子文本替换(
 			u6587u672cu64cdu4f5c.子文本替换(
-				picList.取项目标题(项目索引),
-				"<font color=#FF8000>",
+				posterGrid.取项目标题(项目索引),
+				"<font color=#8A2BE2>",
 				""
 			),
 			"</font>",

@@ -160,6 +160,15 @@ public class MainWindow7Test extends SourceWindowsTestBase {
         assertEquals("<font color=#8A2BE2>2</font>", w.picList.取项目标题(1));
         assertEquals("1", w.picList.取项目标题(0));
         assertEquals(1, CommonModule.上集索引);
+
+        // the poster grid, filled by its own fetcher, plays the tapped item and names it
+        page("/grid", "{\"data\":[{\"txt\":\"甲\",\"img\":\"a.jpg\",\"url\":\"" + pages.url("/media/a.mp4")
+                + "\"},{\"txt\":\"乙\",\"img\":\"b.jpg\",\"url\":\"" + pages.url("/media/b.mp4") + "\"}]}");
+        w.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(pages.url("/grid"), "utf-8");
+        LocalPages.waitFor(() -> w.posterGrid.取项目数() == 2);
+        tapItem(w.posterGrid, 1);
+        assertEquals("项目标题：乙", toast());
+        assertEquals(pages.url("/media/b.mp4"), player(w).getAddress());
     }
 
     @Test
