@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.LocalPages;
@@ -103,6 +104,9 @@ public class FeedWindowsTest extends SourceWindowsTestBase {
         assertEquals(pages.url("/media/b.m3u8"), ((DLNAu6295u5c4fImpl) d.dlnaCast).getAddress());
         assertEquals("正在搜索 ...", ShadowToast.getTextOfLatestToast());
 
+        // a key other than back leaves the video playing and the way back as it was
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(player(d).是否处于播放状态());
         back();
         assertFalse(player(d).是否处于全屏状态());
         assertFalse(player(d).是否处于播放状态());
