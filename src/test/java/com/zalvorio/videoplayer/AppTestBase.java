@@ -40,8 +40,13 @@ public abstract class AppTestBase {
     }
 
     protected void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        press(KeyEvent.KEYCODE_BACK);
         idle();
+    }
+
+    /** Hands a key press to the host, as the device does. */
+    protected void press(int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
     protected static void tap(Object component) {

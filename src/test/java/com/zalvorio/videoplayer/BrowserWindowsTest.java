@@ -48,7 +48,7 @@ public class BrowserWindowsTest extends SourceWindowsTestBase {
         assertEquals("中央二台", w.iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(1));
         assertEquals(pages.url("/live/cctv1.m3u8"), player.getAddress());
         assertTrue(visible(w.壹壹_视频播放器1));
-        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(player.是否处于播放状态());
 
         tapItem(w.iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80, 1);

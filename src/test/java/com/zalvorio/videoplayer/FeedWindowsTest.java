@@ -105,7 +105,7 @@ public class FeedWindowsTest extends SourceWindowsTestBase {
         assertEquals("正在搜索 ...", ShadowToast.getTextOfLatestToast());
 
         // a key other than back leaves the video playing and the way back as it was
-        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        press(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(player(d).是否处于播放状态());
         back();
         assertFalse(player(d).是否处于全屏状态());
